@@ -1,0 +1,15 @@
+package app.icons
+
+import kotlinx.coroutines.CoroutineScope
+
+internal class StopPlaybackCoroutine(
+    private val viewModel: PlaybackViewModel
+)
+{
+    suspend operator fun invoke(scope: CoroutineScope)
+    {
+        // Progress is built from the player state before reset runs.
+        viewModel.loadProgress(false)
+        viewModel.player.reset()
+    }
+}

@@ -1,0 +1,27 @@
+package app.playback;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** Suspension state of {@link LocalCache#read}. */
+public final class ReadContinuation extends ContinuationImpl {
+    /**
+     * The cache is kept so read can finish after suspending.
+     */
+    public LocalCache cache;
+    public Object result;
+    public int label;
+    public final LocalCache owner;
+
+    public ReadContinuation(LocalCache owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this call as a resume of the saved state.
+        label |= Integer.MIN_VALUE;
+        return owner.read(this);
+    }
+}
