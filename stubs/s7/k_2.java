@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under its shortened name; hands on to the real class.
+package s7;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** checkNotNullParameter. */
+    public static void f(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}
