@@ -37,7 +37,7 @@ import java.util.concurrent.CancellationException
  */
 class ApiClient {
 
-    private val baseUrl: String = "https://backend.example"
+    private val baseUrl: String = System.getProperty("brironex.backend.url") ?: "https://backend.example"
 
     private val httpClient = HttpClientFactory.create()
 
