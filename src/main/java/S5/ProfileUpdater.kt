@@ -16,9 +16,9 @@ class ProfileUpdater(
         // A thrown failure becomes null and takes the same path as an unsuccessful response.
         val result = runCatching {
             repository.createSupportTicket(
-                name = (nameState.value as String).trim(),
-                phone = (phoneState.value as String).trim(),
-                type = "normal",
+                subject = (nameState.value as String).trim(),
+                message = (phoneState.value as String).trim(),
+                entry = "normal",
             )
         }.getOrNull()
         loading.value = false
@@ -26,7 +26,7 @@ class ProfileUpdater(
             nameState.value = ""
             phoneState.value = ""
             // A blank or missing message on success falls back to the generic success text.
-            errorState.value = result.message?.ifBlank { null } ?: strings.genericSuccessMessage()
+            errorState.value = result.message?.ifBlank { null } ?: strings.supportRequestSent()
         } else {
             errorState.value = result?.message
         }

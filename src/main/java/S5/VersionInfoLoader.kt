@@ -12,13 +12,13 @@ class VersionInfoLoader(
     private val versionText: TimeState,
 ) {
     suspend fun load() {
-        val settings: AppVersionInfo? = repository.fetchAppVersion("mobile")
+        val settings: AppVersionInfo? = repository.fetchPublicSettings("mobile")
         loading.value = false
         // A missing response or version code of 6 or below shows the default text.
         versionText.value = if (settings == null || settings.versionCode <= 6) {
-            strings.defaultVersionText()
+            strings.onLatestVersion()
         } else {
-            "${strings.versionPrefix()}${settings.versionName}"
+            "${strings.newVersionAvailablePrefix()}${settings.versionName}"
         }
     }
 }

@@ -16,7 +16,7 @@ class NotificationPoller(val api: ApiClient, val updateRepo: UpdateRepository, v
         val updateInfo = updateRepo.cachedInfo
         val list = buildList {
             if (updateInfo != null)
-                add(ProfileCosmeticsEntity("update-${updateInfo.versionCode}", app.session.NotificationType.APP_UPDATE, "Yeni sürüm mevcut (${updateInfo.versionName})", updateInfo.message.ifBlank { "Orbitview ${updateInfo.versionName} güncellemesi hazır." }))
+                add(ProfileCosmeticsEntity("update-${updateInfo.versionCode}", app.session.NotificationType.APP_UPDATE, "Yeni sürüm mevcut (${updateInfo.versionName})", updateInfo.releaseNotes.ifBlank { "Orbitview ${updateInfo.versionName} güncellemesi hazır." }))
             notifications.sortedByDescending(RemoteNotification::notificationId).forEach { add(ProfileCosmeticsEntity(it.notificationId.toString(), app.session.NotificationType.ADMIN_MESSAGE, it.title, it.body)) }
         }
         val lastSeen = prefs.lastSeenNotificationId()

@@ -1,0 +1,4 @@
+package app.session
+
+/** Update check outcome: nothing newer to install. */
+object NoUpdate
