@@ -221,7 +221,7 @@ public final class Achievement {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             structureEncoder.encodeStringElement(serialDescriptor, 0, value.id);
             structureEncoder.encodeStringElement(serialDescriptor, 1, value.code);
             structureEncoder.encodeStringElement(serialDescriptor, 2, value.title);

@@ -138,7 +138,7 @@ public final class Badge {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             // All three fields are written every time, in descriptor order, whatever
             // shouldEncodeDefaults returns.
             structureEncoder.encodeStringElement(serialDescriptor, 0, value.id);

@@ -1,6 +1,6 @@
 package com.brironex.shared.domain.model;
 
-import catalog.ContentType;
+import com.brironex.shared.domain.model.ContentType;
 
 import encoder.StructureEncoder;
 
@@ -205,17 +205,17 @@ public final class Category {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             structureEncoder.encodeStringElement(serialDescriptor, 0, value.id);
             structureEncoder.encodeStringElement(serialDescriptor, 1, value.name);
             structureEncoder.encodeSerializableElement(serialDescriptor, 2, Category.serializers[2], value.contentType);
             // Zero counts are skipped unless defaults are requested, and decoding restores them as
             // 0.
             if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || value.itemCount != 0) {
-                structureEncoder.encodeIntElement(3, value.itemCount, serialDescriptor);
+                structureEncoder.encodeIntElement(serialDescriptor, 3, value.itemCount);
             }
             if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || value.order != 0) {
-                structureEncoder.encodeIntElement(4, value.order, serialDescriptor);
+                structureEncoder.encodeIntElement(serialDescriptor, 4, value.order);
             }
             structureEncoder.endStructure(serialDescriptor);
         }

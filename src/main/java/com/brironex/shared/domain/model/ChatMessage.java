@@ -6,7 +6,7 @@ import d8.C_2;
 
 import java.util.Objects;
 
-import m6.ChatKind;
+import com.brironex.shared.domain.model.ChatKind;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -154,7 +154,7 @@ public final class ChatMessage {
 
         public void serialize(Encoder encoder, ChatMessage value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            C_2 output = encoder.a(descriptor);
+            C_2 output = C_2.of(encoder.beginStructure(descriptor));
             output.x(descriptor, 0, value.id);
             output.x(descriptor, 1, value.roomId);
             output.x(descriptor, 2, value.senderId);

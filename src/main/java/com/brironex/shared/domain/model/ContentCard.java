@@ -6,7 +6,7 @@ import d8.C_2;
 
 import java.util.Objects;
 
-import m6.ContentType;
+import com.brironex.shared.domain.model.ContentType;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -206,7 +206,7 @@ public final class ContentCard {
 
         public void serialize(Encoder encoder, ContentCard value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            C_2 output = encoder.a(descriptor);
+            C_2 output = C_2.of(encoder.beginStructure(descriptor));
             output.x(descriptor, 0, value.id);
             output.x(descriptor, 1, value.title);
             output.w(descriptor, 2, ContentCard.$childSerializers[2], value.type);

@@ -416,7 +416,7 @@ public final class ContentMetadata {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = ContentMetadata.$serializer.descriptor;
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         d8.C_2 output = d8.C_2.of(encoder.beginStructure(descriptor));
          // id and type are required, so they are always written.
          output.encodeStringElement(descriptor, 0, value.id);
          KSerializer[] childSerializers = ContentMetadata.$childSerializers;

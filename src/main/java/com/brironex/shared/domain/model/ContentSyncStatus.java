@@ -304,7 +304,7 @@ public final class ContentSyncStatus {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = ContentSyncStatus.$serializer.descriptor;
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         d8.C_2 output = d8.C_2.of(encoder.beginStructure(descriptor));
          // syncKey and status are required, so they are always written.
          output.encodeStringElement(descriptor, 0, value.syncKey);
          output.encodeStringElement(descriptor, 1, value.status);

@@ -160,7 +160,7 @@ public final class DeviceRegistration {
 
         public final void serialize(Encoder encoder, DeviceRegistration value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            C_2 output = encoder.a(descriptor);
+            C_2 output = C_2.of(encoder.beginStructure(descriptor));
             // All four elements are passed on in index order with no null check.
             output.x(descriptor, 0, value.deviceId);
             output.x(descriptor, 1, value.activationCode);

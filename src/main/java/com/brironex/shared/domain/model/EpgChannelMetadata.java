@@ -152,7 +152,7 @@ public final class EpgChannelMetadata {
 
         public final void serialize(Encoder encoder, EpgChannelMetadata value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            C_2 output = encoder.a(descriptor);
+            C_2 output = C_2.of(encoder.beginStructure(descriptor));
             output.x(descriptor, 0, value.channelId);
             // A null displayName is passed on only when this flag is true. Leaving it out still
             // round-trips, because an absent element reads back as null.

@@ -198,7 +198,7 @@ public final class EpgProgram {
 
         public final void serialize(Encoder encoder, EpgProgram value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            C_2 output = encoder.a(descriptor);
+            C_2 output = C_2.of(encoder.beginStructure(descriptor));
             output.x(descriptor, 0, value.channelId);
             output.x(descriptor, 1, value.title);
             // startMs and endMs are passed on even when they are 0. Only description is subject to

@@ -252,7 +252,7 @@ public final class Episode {
 
         public final void serialize(Encoder encoder, Episode value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            C_2 output = encoder.a(descriptor);
+            C_2 output = C_2.of(encoder.beginStructure(descriptor));
             // The required elements are passed on in index order with no null check.
             output.x(descriptor, 0, value.id);
             output.x(descriptor, 1, value.seriesId);

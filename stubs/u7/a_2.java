@@ -1,0 +1,19 @@
+// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt under its shortened name; hands on to the real functions.
+package u7;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** getNullable. */
+    public static <T> KSerializer<T> W(KSerializer<T> serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static <T> KSerializer<T> getNullable(KSerializer<T> serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+}
