@@ -3,7 +3,7 @@ package D6;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class e_2 extends NoWhenBranchMatchedException {
+public class e_2 extends NoWhenBranchMatchedException {
     public e_2(int tag) {
     }
 }

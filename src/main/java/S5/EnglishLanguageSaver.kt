@@ -1,6 +1,6 @@
 package S5
 
-import r6.PreferenceStore
+import prefs.PreferenceStore
 
 class EnglishLanguageSaver(
     private val preferences: PreferenceStore,

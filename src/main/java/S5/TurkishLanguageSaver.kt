@@ -1,6 +1,6 @@
 package S5
 
-import r6.PreferenceStore
+import prefs.PreferenceStore
 
 class TurkishLanguageSaver(
     private val preferences: PreferenceStore,

@@ -1,0 +1,48 @@
+// Stand-in for androidx.activity.compose.ComponentActivityKt (setContent) under an R8-reused name: a plain view holding a root composition.
+package content;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import kotlin.jvm.functions.Function2;
+
+import runtime.Composer;
+
+public final class ChatMessageCompanion {
+    private static final Map<Activity, Composer> roots = new WeakHashMap<>();
+
+    private ChatMessageCompanion() {
+    }
+
+    /** Composes content at once as the activity's content; the composition ends when the view leaves the window. */
+    public static void setContent(activity.BaseActivity activity, Function2 content) {
+        Composer old = roots.get(activity);
+        if (old != null) {
+            old.dispose();
+        }
+        Composer composer = new Q.p_2();
+        roots.put(activity, composer);
+        FrameLayout view = new FrameLayout(activity);
+        activity.setContentView(view);
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                composer.dispose();
+            }
+        });
+        composer.setContent(content);
+    }
+
+    /** The composition setContent made for the activity (its texts and controls), or null. */
+    public static Composer composerOf(Activity activity) {
+        return roots.get(activity);
+    }
+}

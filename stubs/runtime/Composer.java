@@ -1,0 +1,375 @@
+// Stand-in for androidx.compose.runtime.Composer (with its Composition and Recomposer) under an invented name; plain: every body runs, remembered values are kept by group and position.
+package runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * One instance is one root composition (made by setContent). A pass runs the whole tree; a state
+ * write (outside a pass) recomposes every live root on the main looper's next turn.
+ */
+public class Composer {
+    private static final List<Composer> live = new ArrayList<>();
+    private static Handler handler;
+    private static boolean posted;
+    private static boolean composing;
+
+    /** Something held in a slot that must be told when its slot goes away. */
+    interface Forgettable {
+        void forget();
+    }
+
+    private static final class Group {
+        final Map<String, Group> children = new HashMap<>();
+        final Map<Integer, Integer> keyCounts = new HashMap<>();
+        final List<String> visited = new ArrayList<>();
+        final ArrayList<Object> slots = new ArrayList<>();
+        int cursor;
+
+        void begin() {
+            cursor = 0;
+            keyCounts.clear();
+            visited.clear();
+        }
+
+        // Drops the slots after the cursor and the children this pass did not enter.
+        void finish() {
+            while (slots.size() > cursor) {
+                forget(slots.remove(slots.size() - 1));
+            }
+            for (Iterator<Map.Entry<String, Group>> it = children.entrySet().iterator(); it.hasNext(); ) {
+                Map.Entry<String, Group> child = it.next();
+                if (!visited.contains(child.getKey())) {
+                    child.getValue().forgetAll();
+                    it.remove();
+                }
+            }
+        }
+
+        void forgetAll() {
+            for (Object slot : slots) {
+                forget(slot);
+            }
+            slots.clear();
+            for (Group child : children.values()) {
+                child.forgetAll();
+            }
+            children.clear();
+        }
+
+        static void forget(Object slot) {
+            if (slot instanceof Forgettable) {
+                ((Forgettable) slot).forget();
+            }
+        }
+    }
+
+    private Group root = new Group();
+    private final ArrayList<Group> groups = new ArrayList<>();
+    private final ArrayList<Map<Object, Object>> locals = new ArrayList<>();
+    private final List<Runnable> afterPass = new ArrayList<>();
+    private Function2 content;
+    private CoroutineScope scope;
+    private boolean disposed;
+
+    // What a person reads and presses, from the last pass.
+    private List<String> texts = new ArrayList<>();
+    private List<Function0> clicks = new ArrayList<>();
+    private List<String> passTexts;
+    private List<Function0> passClicks;
+    private final ArrayList<Function0> clickStack = new ArrayList<>();
+
+    // ---- composition ----
+
+    /** Sets the root content and composes it at once. */
+    public void setContent(Function2 content) {
+        this.content = content;
+        if (!live.contains(this)) {
+            live.add(this);
+        }
+        compose();
+    }
+
+    public void dispose() {
+        disposed = true;
+        live.remove(this);
+        root.forgetAll();
+        if (scope != null) {
+            CoroutineScopeKt.cancel(scope, (java.util.concurrent.CancellationException) null);
+        }
+    }
+
+    private void compose() {
+        if (disposed || content == null) {
+            return;
+        }
+        boolean outer = composing;
+        composing = true;
+        passTexts = new ArrayList<>();
+        passClicks = new ArrayList<>();
+        try {
+            groups.clear();
+            locals.clear();
+            root.begin();
+            groups.add(root);
+            content.invoke(this, 0);
+            root.finish();
+        } finally {
+            composing = outer;
+        }
+        texts = passTexts;
+        clicks = passClicks;
+        List<Runnable> effects = new ArrayList<>(afterPass);
+        afterPass.clear();
+        for (Runnable effect : effects) {
+            effect.run();
+        }
+    }
+
+    /** Called on every state write; outside a pass it recomposes all live roots on the main looper. */
+    public static void invalidate() {
+        if (composing && Looper.myLooper() == Looper.getMainLooper()) {
+            return;
+        }
+        synchronized (live) {
+            if (posted) {
+                return;
+            }
+            posted = true;
+        }
+        mainHandler().post(() -> {
+            synchronized (live) {
+                posted = false;
+            }
+            for (Composer composer : new ArrayList<>(live)) {
+                composer.compose();
+            }
+        });
+    }
+
+    static synchronized Handler mainHandler() {
+        if (handler == null) {
+            handler = new Handler(Looper.getMainLooper());
+        }
+        return handler;
+    }
+
+    /** The coroutine scope of this composition: the main looper, cancelled on dispose. */
+    CoroutineScope scope() {
+        if (scope == null) {
+            CoroutineDispatcher main = new CoroutineDispatcher() {
+                @Override
+                public void dispatch(CoroutineContext context, Runnable block) {
+                    mainHandler().post(block);
+                }
+            };
+            scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob((Job) null).plus(main));
+        }
+        return scope;
+    }
+
+    // ---- groups ----
+
+    private void enterGroup(int key) {
+        Group parent = groups.get(groups.size() - 1);
+        int n = parent.keyCounts.merge(key, 1, Integer::sum) - 1;
+        String id = key + ":" + n;
+        Group child = parent.children.get(id);
+        if (child == null) {
+            child = new Group();
+            parent.children.put(id, child);
+        }
+        parent.visited.add(id);
+        child.begin();
+        groups.add(child);
+    }
+
+    private void exitGroup() {
+        groups.remove(groups.size() - 1).finish();
+    }
+
+    public Composer startRestartGroup(int key) {
+        enterGroup(key);
+        return this;
+    }
+
+    public RecomposeScope endRestartGroup() {
+        exitGroup();
+        return new RecomposeScope();
+    }
+
+    public void startReplaceableGroup(int key) {
+        enterGroup(key);
+    }
+
+    public void startReplaceGroup(int key) {
+        enterGroup(key);
+    }
+
+    public void end(boolean isNode) {
+        exitGroup();
+    }
+
+    /** Never skips: every body runs on every pass. */
+    public boolean getSkipping() {
+        return false;
+    }
+
+    public void skipToGroupEnd() {
+    }
+
+    // ---- slots ----
+
+    public Object rememberedValue() {
+        Group group = groups.get(groups.size() - 1);
+        if (group.cursor == group.slots.size()) {
+            group.slots.add(ComposerCompanion.Empty);
+        }
+        return group.slots.get(group.cursor++);
+    }
+
+    public void updateRememberedValue(Object value) {
+        Group group = groups.get(groups.size() - 1);
+        Object old = group.slots.set(group.cursor - 1, value);
+        if (old != value) {
+            Group.forget(old);
+        }
+    }
+
+    public boolean changed(Object value) {
+        Object old = rememberedValue();
+        if (old == ComposerCompanion.Empty || !java.util.Objects.equals(old, value)) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    public boolean changedInstance(Object value) {
+        Object old = rememberedValue();
+        if (old != value) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    // ---- composition locals ----
+
+    void startProviders(ProvidedValue[] values) {
+        Map<Object, Object> map = locals.isEmpty() ? new HashMap<>() : new HashMap<>(locals.get(locals.size() - 1));
+        for (ProvidedValue value : values) {
+            map.put(value.local, value.value);
+        }
+        locals.add(map);
+    }
+
+    void endProviders() {
+        locals.remove(locals.size() - 1);
+    }
+
+    public Object consume(StaticProvidableCompositionLocal local) {
+        if (!locals.isEmpty()) {
+            Map<Object, Object> map = locals.get(locals.size() - 1);
+            if (map.containsKey(local)) {
+                return map.get(local);
+            }
+        }
+        return local.defaultValue();
+    }
+
+    // ---- effects ----
+
+    /** Runs effect after this pass. */
+    public void sideEffect(Function0 effect) {
+        afterPass.add(effect::invoke);
+    }
+
+    private final class LaunchedEffect implements Forgettable {
+        final Function2 block;
+        Job job;
+
+        LaunchedEffect(Function2 block) {
+            this.block = block;
+        }
+
+        void launch() {
+            if (!disposed) {
+                job = BuildersKt.launch(scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+            }
+        }
+
+        @Override
+        public void forget() {
+            if (job != null) {
+                job.cancel((java.util.concurrent.CancellationException) null);
+            }
+        }
+    }
+
+    /** LaunchedEffect(keys) { block }: launched after the pass, relaunched only when a key changes. */
+    public void launchedEffect(Object[] keys, Object block) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= changed(key);
+        }
+        Object slot = rememberedValue();
+        if (changed || slot == ComposerCompanion.Empty) {
+            LaunchedEffect effect = new LaunchedEffect((Function2) block);
+            updateRememberedValue(effect);
+            afterPass.add(effect::launch);
+        }
+    }
+
+    // ---- what a person reads and presses ----
+
+    /** Records a text (a Text, a field's value or a content description) under the innermost click handler. */
+    public void recordText(String text) {
+        if (passTexts != null && text != null) {
+            passTexts.add(text);
+            passClicks.add(clickStack.isEmpty() ? null : clickStack.get(clickStack.size() - 1));
+        }
+    }
+
+    public void pushClick(Function0 onClick) {
+        clickStack.add(onClick);
+    }
+
+    public void popClick() {
+        clickStack.remove(clickStack.size() - 1);
+    }
+
+    /** The texts of the last pass, in the order they were composed. */
+    public List<String> texts() {
+        return new ArrayList<>(texts);
+    }
+
+    /** Presses the control that holds the given text; false when no such control was composed. */
+    public boolean click(String text) {
+        for (int i = 0; i < texts.size(); i++) {
+            if (texts.get(i).equals(text) && clicks.get(i) != null) {
+                clicks.get(i).invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+}
