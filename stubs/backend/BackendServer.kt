@@ -166,8 +166,7 @@ class BackendServer {
             }
             "save_watch_progress" -> {
                 val items = obj["items"] as? JsonArray ?: return fail(400, "items missing")
-                // Keyed like sync_playback's profile_key; the wrapper names it user_source_id.
-                val profileKey = obj.str("user_source_id").ifBlank { obj.str("profile_key") }
+                val profileKey = obj.str("profile_key")
                 for (item in items) {
                     val o = item as JsonObject
                     progress["$profileKey|${o.str("content_id")}"] = o
