@@ -11,4 +11,9 @@ public final class k_2 {
     public static void f(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** areEqual. */
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

@@ -40,6 +40,11 @@ public final class ActivationProfile {
     public final ActivationLicense license;
     public final List sources;
     public static final ActivationProfileCompanion Companion = new ActivationProfileCompanion();
+
+    /** X.serializer() for Kotlin callers. */
+    public static KSerializer<ActivationProfile> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Indexed by element position, not by field order: catalogUpdatedAt is declared before license
      * but is element 4. Slot 3 holds the list serializer for "sources". The other slots stay null
@@ -173,7 +178,7 @@ public final class ActivationProfile {
         public final ActivationProfile deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = ActivationProfile.serializers;
             int mask = 0;
             boolean authenticated = false;
@@ -230,7 +235,7 @@ public final class ActivationProfile {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             ActivationProfileCompanion companion = ActivationProfile.Companion;
             // A field that still holds its default is left out unless the encoder asks for
             // defaults. Decoding restores the same default, so the round trip keeps the value.

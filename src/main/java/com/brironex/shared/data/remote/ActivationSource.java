@@ -178,7 +178,7 @@ public final class ActivationSource {
         public final ActivationSource deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             boolean reading = true;
             String id = null;
@@ -248,7 +248,7 @@ public final class ActivationSource {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             boolean encodeId = composite.shouldEncodeElementDefault(serialDescriptor);
             String id = self.id;
             // An empty string equals the default, so it is left out unless the encoder asks for

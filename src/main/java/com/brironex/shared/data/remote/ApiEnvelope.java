@@ -37,6 +37,11 @@ public final class ApiEnvelope<T> {
     public final boolean success;
     public static final ApiEnvelopeCompanion Companion = new ApiEnvelopeCompanion();
 
+    /** ApiEnvelope.serializer(payloadSerializer) for Kotlin callers. */
+    public static <T> KSerializer<ApiEnvelope<T>> serializer(KSerializer<T> typeSerial0) {
+        return Companion.serializer(typeSerial0);
+    }
+
     // Descriptor of the generic class; it is built here but not kept.
     static {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.brironex.shared.data.remote.ApiEnvelope", null, 4);
@@ -153,7 +158,7 @@ public final class ApiEnvelope<T> {
         public final ApiEnvelope<T> deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             int mask = 0;
             boolean success = false;
             Object obj = null;
@@ -205,7 +210,7 @@ public final class ApiEnvelope<T> {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
             KSerializer typeSerial0 = this.typeSerial0;
             ApiEnvelopeCompanion companion = ApiEnvelope.Companion;
             boolean encodeSuccess = composite.shouldEncodeElementDefault(descriptor);

@@ -157,7 +157,7 @@ public final class AppVersionInfo {
       public final AppVersionInfo deserialize(Decoder decoder) {
          s7.k_2.f(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         a8.a_2 input = decoder.a(descriptor);
+         a8.a_2 input = a8.a_2.of(decoder.beginStructure(descriptor));
          int seen = 0;
          int versionCode = 0;
          int minVersionCode = 0;
@@ -212,7 +212,7 @@ public final class AppVersionInfo {
          s7.k_2.f(encoder, "encoder");
          s7.k_2.f(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         C_2 output = encoder.a(descriptor);
+         C_2 output = C_2.of(encoder.beginStructure(descriptor));
          // Each field is written only when the flag fetched just before it is set or its value
          // differs from the default. For example, versionCode 0 with the flag clear produces no
          // entry and reads back as 0.

@@ -117,7 +117,7 @@ public final class CreateSupportTicketRequest {
       public final CreateSupportTicketRequest deserialize(Decoder decoder) {
          s7.k_2.f(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         a8.a_2 input = decoder.a(descriptor);
+         a8.a_2 input = a8.a_2.of(decoder.beginStructure(descriptor));
          String subject = null;
          int reading = 1;
          int seen = 0;
@@ -155,7 +155,7 @@ public final class CreateSupportTicketRequest {
          s7.k_2.f(encoder, "encoder");
          s7.k_2.f(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         C_2 output = encoder.a(descriptor);
+         C_2 output = C_2.of(encoder.beginStructure(descriptor));
          // Required fields are always written. priority is skipped when it equals "normal" and the
          // flag is clear, and it still reads back as "normal".
          output.x(descriptor, 0, value.subject);

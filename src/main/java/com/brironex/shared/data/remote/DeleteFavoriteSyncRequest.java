@@ -97,7 +97,7 @@ public final class DeleteFavoriteSyncRequest {
       public final DeleteFavoriteSyncRequest deserialize(Decoder decoder) {
          s7.k_2.f(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         a8.a_2 input = decoder.a(descriptor);
+         a8.a_2 input = a8.a_2.of(decoder.beginStructure(descriptor));
          String profileKey = null;
          int reading = 1;
          int seen = 0;
@@ -130,7 +130,7 @@ public final class DeleteFavoriteSyncRequest {
          s7.k_2.f(encoder, "encoder");
          s7.k_2.f(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         C_2 output = encoder.a(descriptor);
+         C_2 output = C_2.of(encoder.beginStructure(descriptor));
          // Both fields are always written because neither has a default to compare against.
          output.x(descriptor, 0, value.profileKey);
          output.x(descriptor, 1, value.contentId);

@@ -78,7 +78,7 @@ public final class DeleteSourceRequest {
       public final DeleteSourceRequest deserialize(Decoder decoder) {
          s7.k_2.f(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         a8.a_2 input = decoder.a(descriptor);
+         a8.a_2 input = a8.a_2.of(decoder.beginStructure(descriptor));
          String sourceId = null;
          int reading = 1;
          int seen = 0;
@@ -104,7 +104,7 @@ public final class DeleteSourceRequest {
          s7.k_2.f(encoder, "encoder");
          s7.k_2.f(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         C_2 output = encoder.a(descriptor);
+         C_2 output = C_2.of(encoder.beginStructure(descriptor));
          // Always written because there is no default to skip.
          output.x(descriptor, 0, value.sourceId);
          output.y(descriptor);

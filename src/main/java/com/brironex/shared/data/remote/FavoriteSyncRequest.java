@@ -90,7 +90,7 @@ public final class FavoriteSyncRequest {
       public final FavoriteSyncRequest deserialize(Decoder decoder) {
          s7.k_2.f(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         a8.a_2 input = decoder.a(descriptor);
+         a8.a_2 input = a8.a_2.of(decoder.beginStructure(descriptor));
          String profileKey = null;
          int reading = 1;
          int seen = 0;
@@ -122,7 +122,7 @@ public final class FavoriteSyncRequest {
          s7.k_2.f(encoder, "encoder");
          s7.k_2.f(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         C_2 output = encoder.a(descriptor);
+         C_2 output = C_2.of(encoder.beginStructure(descriptor));
          output.x(descriptor, 0, value.profileKey);
          // Both fields are always written. item goes through the same nested serializer used when
          // reading.

@@ -130,7 +130,7 @@ public final class GamificationSyncPayload {
         @Override
         public final GamificationSyncPayload deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a8.a_2 input = decoder.beginStructure(descriptor);
+            a8.a_2 input = a8.a_2.of(decoder.beginStructure(descriptor));
             int seenMask = 0;
             int level = 0;
             int prestigeStars = 0;
@@ -175,7 +175,7 @@ public final class GamificationSyncPayload {
 
         public final void serialize(Encoder encoder, GamificationSyncPayload value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            C_2 output = encoder.beginStructure(descriptor);
+            C_2 output = C_2.of(encoder.beginStructure(descriptor));
             boolean forceTotalXp = output.z(descriptor);
             long totalXp = value.totalXp;
             // A value equal to its constructor default is skipped unless the flag from output.z is

@@ -95,7 +95,7 @@ public final class GrantXpRequest {
         @Override
         public final GrantXpRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a8.a_2 input = decoder.beginStructure(descriptor);
+            a8.a_2 input = a8.a_2.of(decoder.beginStructure(descriptor));
             KSerializer[] serializers = GrantXpRequest.fieldSerializers;
             String profileId = null;
             int reading = 1;
@@ -126,7 +126,7 @@ public final class GrantXpRequest {
 
         public final void serialize(Encoder encoder, GrantXpRequest value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            C_2 output = encoder.beginStructure(descriptor);
+            C_2 output = C_2.of(encoder.beginStructure(descriptor));
             output.x(descriptor, 0, value.profileId);
             output.w(descriptor, 1, GrantXpRequest.fieldSerializers[1], value.grants);
             output.y(descriptor);

@@ -122,7 +122,7 @@ public final class LoginDeviceRequest {
         @Override
         public final LoginDeviceRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a8.a_2 input = decoder.beginStructure(descriptor);
+            a8.a_2 input = a8.a_2.of(decoder.beginStructure(descriptor));
             int seenMask = 0;
             String deviceId = null;
             String deviceKey = null;
@@ -164,7 +164,7 @@ public final class LoginDeviceRequest {
 
         public final void serialize(Encoder encoder, LoginDeviceRequest value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            C_2 output = encoder.beginStructure(descriptor);
+            C_2 output = C_2.of(encoder.beginStructure(descriptor));
             output.x(descriptor, 0, value.deviceId);
             output.x(descriptor, 1, value.deviceKey);
             output.x(descriptor, 2, value.platform);

@@ -25,6 +25,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 @Serializable
 public final class NotificationsPayload {
     public static final NotificationsPayloadCompanion Companion = new NotificationsPayloadCompanion();
+
+    /** X.serializer() for Kotlin callers. */
+    public static KSerializer<NotificationsPayload> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Slot 0 holds the list serializer for notifications and is shared by childSerializers,
      * deserialize and serialize. Slot 1 is null because the server time is handled through
@@ -94,7 +99,7 @@ public final class NotificationsPayload {
         @Override
         public final NotificationsPayload deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a8.a_2 input = decoder.beginStructure(descriptor);
+            a8.a_2 input = a8.a_2.of(decoder.beginStructure(descriptor));
             KSerializer[] serializers = NotificationsPayload.fieldSerializers;
             List notifications = null;
             int reading = 1;
@@ -125,7 +130,7 @@ public final class NotificationsPayload {
 
         public final void serialize(Encoder encoder, NotificationsPayload value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            C_2 output = encoder.beginStructure(descriptor);
+            C_2 output = C_2.of(encoder.beginStructure(descriptor));
             NotificationsPayloadCompanion companion = NotificationsPayload.Companion;
             boolean forceNotifications = output.z(descriptor);
             List notifications = value.notifications;

@@ -105,7 +105,7 @@ public final /* data */ class RemoteFavorite {
         public RemoteFavorite deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             long addedAtMs = 0;
             String contentId = null;
@@ -137,7 +137,7 @@ public final /* data */ class RemoteFavorite {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.contentId);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.contentType);
             compositeEncoder.encodeLongElement(serialDescriptor, 2, value.addedAtMs);

@@ -149,7 +149,7 @@ public final class RemoteWatchProgress {
         public RemoteWatchProgress deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             int seenMask = 0;
             boolean completed = false;
             String contentId = null;
@@ -205,7 +205,7 @@ public final class RemoteWatchProgress {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.contentId);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.contentType);
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.seriesId != null) {

@@ -122,7 +122,7 @@ public final /* data */ class RemoteXpGrant {
         public RemoteXpGrant deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             String grantId = null;
             String sourceId = null;
@@ -162,13 +162,13 @@ public final /* data */ class RemoteXpGrant {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.grantId);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.source);
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.sourceId != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.sourceId);
             }
-            compositeEncoder.encodeIntElement(3, value.amount, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 3, value.amount);
             compositeEncoder.encodeLongElement(serialDescriptor, 4, value.createdAtMs);
             compositeEncoder.endStructure(serialDescriptor);
         }

@@ -131,7 +131,7 @@ public final class SendSourceRequest {
         public final com.brironex.shared.data.remote.SendSourceRequest deserialize(Decoder decoder) {
             s7.k_2.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a8.a_2 beginStructure = decoder.a(desc);
+            a8.a_2 beginStructure = a8.a_2.of(decoder.beginStructure(desc));
             String mode = null;
             boolean reading = true;
             int seen = 0;
@@ -182,7 +182,7 @@ public final class SendSourceRequest {
             s7.k_2.f(encoder, "encoder");
             s7.k_2.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            C_2 beginStructure = encoder.a(desc);
+            C_2 beginStructure = C_2.of(encoder.beginStructure(desc));
             beginStructure.x(desc, 0, value.name);
             beginStructure.x(desc, 1, value.url);
             beginStructure.x(desc, 2, value.username);

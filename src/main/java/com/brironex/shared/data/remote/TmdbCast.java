@@ -106,7 +106,7 @@ public final class TmdbCast {
         public final com.brironex.shared.data.remote.TmdbCast deserialize(Decoder decoder) {
             s7.k_2.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a8.a_2 beginStructure = decoder.a(desc);
+            a8.a_2 beginStructure = a8.a_2.of(decoder.beginStructure(desc));
             String name = null;
             boolean reading = true;
             String character = null;
@@ -139,7 +139,7 @@ public final class TmdbCast {
             s7.k_2.f(encoder, "encoder");
             s7.k_2.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            C_2 beginStructure = encoder.a(desc);
+            C_2 beginStructure = C_2.of(encoder.beginStructure(desc));
             beginStructure.x(desc, 0, value.name);
             boolean encodeCharacter = beginStructure.z(desc);
             String character = value.character;

@@ -164,7 +164,7 @@ public final class TmdbEnrichment {
         public final com.brironex.shared.data.remote.TmdbEnrichment deserialize(Decoder decoder) {
             s7.k_2.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a8.a_2 beginStructure = decoder.a(desc);
+            a8.a_2 beginStructure = a8.a_2.of(decoder.beginStructure(desc));
             KSerializer[] childSerializers = com.brironex.shared.data.remote.TmdbEnrichment.$childSerializers;
             Integer year = null;
             Double rating = null;
@@ -224,7 +224,7 @@ public final class TmdbEnrichment {
             s7.k_2.f(encoder, "encoder");
             s7.k_2.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            C_2 beginStructure = encoder.a(desc);
+            C_2 beginStructure = C_2.of(encoder.beginStructure(desc));
             // Each element is written when its flag is set or it differs from its absent default.
             // That default is null, or d7.s_2.k for cast. A skipped element decodes back to that
             // same default.

@@ -74,7 +74,7 @@ public final class TmdbEnrichmentResponse {
         public final com.brironex.shared.data.remote.TmdbEnrichmentResponse deserialize(Decoder decoder) {
             s7.k_2.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a8.a_2 beginStructure = decoder.a(desc);
+            a8.a_2 beginStructure = a8.a_2.of(decoder.beginStructure(desc));
             com.brironex.shared.data.remote.TmdbEnrichment tmdbEnrichment = null;
             boolean reading = true;
             int seen = 0;
@@ -101,7 +101,7 @@ public final class TmdbEnrichmentResponse {
             s7.k_2.f(encoder, "encoder");
             s7.k_2.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            C_2 beginStructure = encoder.a(desc);
+            C_2 beginStructure = C_2.of(encoder.beginStructure(desc));
             // The enrichment is written when the flag is set or it is non-null. A null that is
             // left out decodes back to null.
             boolean encodeEnrichment = beginStructure.z(desc);

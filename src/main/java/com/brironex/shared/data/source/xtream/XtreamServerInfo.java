@@ -55,7 +55,7 @@ public final class XtreamServerInfo {
         public final XtreamServerInfo deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a8.a_2 composite = decoder.a(serialDescriptor);
+            a8.a_2 composite = a8.a_2.of(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             int i = 0;
             String url = null;
@@ -93,7 +93,7 @@ public final class XtreamServerInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            C_2 composite = encoder.a(serialDescriptor);
+            C_2 composite = C_2.of(encoder.beginStructure(serialDescriptor));
             // A field is written when z returns true or the value differs from its default.
             // Otherwise it is left out, and decoding brings the default back because its bit stays
             // clear. So a default changed here must also change in both constructors, or an

@@ -49,7 +49,7 @@ public final class XtreamShortEpgResponse {
         public final XtreamShortEpgResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a8.a_2 composite = decoder.a(serialDescriptor);
+            a8.a_2 composite = a8.a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = XtreamShortEpgResponse.epgListingSerializers;
             List list = null;
             boolean decoding = true;
@@ -75,7 +75,7 @@ public final class XtreamShortEpgResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            C_2 composite = encoder.a(serialDescriptor);
+            C_2 composite = C_2.of(encoder.beginStructure(serialDescriptor));
             XtreamShortEpgResponseCompanion companion = XtreamShortEpgResponse.Companion;
             // Listings equal to s_2.k are left out unless z returns true. Decoding then assigns
             // s_2.k again, so the round trip gives an equal object.

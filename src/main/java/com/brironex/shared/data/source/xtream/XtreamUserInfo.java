@@ -65,7 +65,7 @@ public final class XtreamUserInfo {
         public final XtreamUserInfo deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a8.a_2 composite = decoder.a(serialDescriptor);
+            a8.a_2 composite = a8.a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = XtreamUserInfo.fieldSerializers;
             boolean decoding = true;
             int i = 0;
@@ -113,7 +113,7 @@ public final class XtreamUserInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            C_2 composite = encoder.a(serialDescriptor);
+            C_2 composite = C_2.of(encoder.beginStructure(serialDescriptor));
             XtreamUserInfoCompanion companion = XtreamUserInfo.Companion;
             // Each field is left out when it equals its default, unless z returns true, and the
             // constructor then restores that default. auth is compared as an int, expDate against

@@ -256,7 +256,7 @@ public final class XtreamVodInfo {
          */
         public final void serialize(Encoder encoder, XtreamVodInfo value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            d8.C_2 output = d8.C_2.of(encoder.beginStructure(descriptor));
             if(output.z(descriptor) || value.movieImage != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.movieImage);
             }

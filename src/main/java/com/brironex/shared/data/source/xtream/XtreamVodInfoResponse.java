@@ -118,7 +118,7 @@ public final class XtreamVodInfoResponse {
 
         public final void serialize(Encoder encoder, XtreamVodInfoResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            d8.C_2 output = d8.C_2.of(encoder.beginStructure(descriptor));
             // Builds a fresh default on every call and compares with equals. An info equal to the
             // default is left out unless z(descriptor) is true, and decoding then restores an
             // equal default.

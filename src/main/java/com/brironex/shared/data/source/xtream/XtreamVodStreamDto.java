@@ -211,7 +211,7 @@ public final class XtreamVodStreamDto {
 
         public final void serialize(Encoder encoder, XtreamVodStreamDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            d8.C_2 output = d8.C_2.of(encoder.beginStructure(descriptor));
             if(output.z(descriptor) || !Intrinsics.areEqual(value.streamId, "")) {
                 output.encodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.streamId);
             }

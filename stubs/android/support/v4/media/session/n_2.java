@@ -1,0 +1,24 @@
+// Stand-in for the compiler-outlined data-class helpers (hash steps over boolean and List, toString tail) under their shortened name.
+package android.support.v4.media.session;
+
+import java.util.List;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** (acc + Boolean.hashCode(value)) * multiplier, as ValueOutlines.hashBooleanStep. */
+    public static int h(int acc, int multiplier, boolean value) {
+        return ValueOutlines.hashBooleanStep(acc, multiplier, value);
+    }
+
+    /** (acc + list.hashCode()) * multiplier. */
+    public static int g(int acc, int multiplier, List list) {
+        return (acc + list.hashCode()) * multiplier;
+    }
+
+    /** Ends a data-class toString: appends the value and the suffix, as ValueOutlines.appendAndFinish. */
+    public static String t(StringBuilder sb, String value, String suffix) {
+        return ValueOutlines.appendAndFinish(sb, value, suffix);
+    }
+}
