@@ -5,7 +5,7 @@ import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class s_2 extends AbstractList<Object> implements RandomAccess, Serializable {
+public final class s_2 extends AbstractList implements RandomAccess, Serializable {
     /** INSTANCE. */
     public static final s_2 k = new s_2();
 

@@ -76,10 +76,10 @@ class ApiClient {
         postPanel(
             action = "login_device",
             body = LoginDeviceRequest(
-                deviceId = deviceId,
-                deviceKey = deviceName,
-                platform = platform,
-                appVersion = appVersion,
+                deviceId,
+                deviceName,
+                platform,
+                android.os.Build.MODEL,
             ),
         )
     }
@@ -169,7 +169,7 @@ class ApiClient {
             parameter("action", "save_favorite")
             header("X-CSRF-Token", token)
             contentType(ContentType.Application.Json)
-            setBody(FavoriteSyncRequest(userSourceId = userSourceId, favorite = favorite))
+            setBody(FavoriteSyncRequest(userSourceId, favorite))
         }.bodyAsText().let {
             AppJson.json.decodeFromString(ApiEnvelope.serializer(PlaybackSyncPayload.serializer()), it)
         }
@@ -184,7 +184,7 @@ class ApiClient {
             parameter("action", "delete_favorite")
             header("X-CSRF-Token", token)
             contentType(ContentType.Application.Json)
-            setBody(DeleteFavoriteSyncRequest(userSourceId = userSourceId, itemId = itemId))
+            setBody(DeleteFavoriteSyncRequest(userSourceId, itemId))
         }.bodyAsText().let {
             AppJson.json.decodeFromString(ApiEnvelope.serializer(PlaybackSyncPayload.serializer()), it)
         }
@@ -207,11 +207,11 @@ class ApiClient {
             contentType(ContentType.Application.Json)
             setBody(
                 SendSourceRequest(
-                    name = name,
-                    portalUrl = portalUrl,
-                    username = username,
-                    password = password,
-                    accountType = accountType,
+                    name,
+                    portalUrl,
+                    username,
+                    password,
+                    accountType,
                 ),
             )
         }.bodyAsText().let {
@@ -264,7 +264,7 @@ class ApiClient {
             parameter("action", "delete_source")
             header("X-CSRF-Token", token)
             contentType(ContentType.Application.Json)
-            setBody(DeleteSourceRequest(userSourceId = sourceId))
+            setBody(DeleteSourceRequest(sourceId))
         }.bodyAsText().let {
             AppJson.json.decodeFromString(ApiEnvelope.serializer(ActivationProfile.serializer()), it)
         }
@@ -301,7 +301,7 @@ class ApiClient {
             parameter("action", "create_support_ticket")
             header("X-CSRF-Token", token)
             contentType(ContentType.Application.Json)
-            setBody(CreateSupportTicketRequest(subject = subject, message = message, ticketEntry = entry))
+            setBody(CreateSupportTicketRequest(subject, message, entry))
         }.bodyAsText().let {
             AppJson.json.decodeFromString(ApiEnvelope.serializer(ActivationProfile.serializer()), it)
         }

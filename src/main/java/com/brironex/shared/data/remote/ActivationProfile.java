@@ -38,7 +38,7 @@ public final class ActivationProfile {
     public final ActivationDevice device;
     public final String catalogUpdatedAt;
     public final ActivationLicense license;
-    public final List sources;
+    public final List<ActivationSource> sources;
     public static final ActivationProfileCompanion Companion = new ActivationProfileCompanion();
 
     /** X.serializer() for Kotlin callers. */

@@ -29,10 +29,10 @@ import kotlinx.serialization.encoding.Encoder;
 public final class ApiEnvelope<T> {
     public final String csrfToken;
     /**
-     * Held as Object. T is carried only by the serializer, and nothing in this class checks the
-     * value against it.
+     * Typed T for Kotlin readers (ApiClient reads data.settings, data.sources, ...). T is carried
+     * only by the serializer, and nothing in this class checks the value against it.
      */
-    public final Object data;
+    public final T data;
     public final String message;
     public final boolean success;
     public static final ApiEnvelopeCompanion Companion = new ApiEnvelopeCompanion();
@@ -61,7 +61,7 @@ public final class ApiEnvelope<T> {
         if ((mask & 2) == 0) {
             this.data = null;
         } else {
-            this.data = obj;
+            this.data = (T) obj;
         }
         if ((mask & 4) == 0) {
             this.message = null;

@@ -37,7 +37,7 @@ public final class NotificationsPayload {
      */
     public static final KSerializer[] fieldSerializers = {new b8.c_2(RemoteNotification.$serializer.INSTANCE, 0), null};
 
-    public final List notifications;
+    public final List<RemoteNotification> notifications;
 
     public final Long serverTimeMs;
 
