@@ -328,7 +328,7 @@ public final class XmlTvParser {
         Set seen = new HashSet();
         List uniqueChannels = new ArrayList();
         for (Object channel : channels) {
-            if (seen.add(((EpgChannelMetadata) channel).id)) {
+            if (seen.add(((EpgChannelMetadata) channel).channelId)) {
                 uniqueChannels.add(channel);
             }
         }

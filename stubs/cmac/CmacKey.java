@@ -1,0 +1,14 @@
+// Stand-in for Tink's AesCmacKey under an invented name; plain value.
+package cmac;
+
+import bytes.ByteArrayValue;
+
+public final class CmacKey {
+    public final CmacParameters parameters;
+    public final ByteArrayValue outputPrefix;
+
+    public CmacKey(CmacParameters parameters, ByteArrayValue outputPrefix) {
+        this.parameters = parameters;
+        this.outputPrefix = outputPrefix;
+    }
+}
