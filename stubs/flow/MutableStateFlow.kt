@@ -4,5 +4,5 @@ package flow
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class MutableStateFlow<T>(initial: T) :
+open class MutableStateFlow<T>(initial: T) :
     kotlinx.coroutines.flow.MutableStateFlow<T> by kotlinx.coroutines.flow.MutableStateFlow(initial)
