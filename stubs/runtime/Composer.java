@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -24,13 +25,14 @@ import kotlinx.coroutines.SupervisorKt;
 
 /**
  * One instance is one root composition (made by setContent). A pass runs the whole tree; a state
- * write (outside a pass) recomposes every live root on the main looper's next turn.
+ * write (outside a pass) recomposes, on the main looper's next turn, every root that read the state.
  */
 public class Composer {
     private static final List<Composer> live = new ArrayList<>();
     private static Handler handler;
     private static boolean posted;
     private static boolean composing;
+    private static Composer current;
 
     /** Something held in a slot that must be told when its slot goes away. */
     interface Forgettable {
@@ -89,6 +91,7 @@ public class Composer {
     private Function2 content;
     private CoroutineScope scope;
     private boolean disposed;
+    private boolean dirty;
 
     // What a person reads and presses, from the last pass.
     private List<String> texts = new ArrayList<>();
@@ -102,15 +105,19 @@ public class Composer {
     /** Sets the root content and composes it at once. */
     public void setContent(Function2 content) {
         this.content = content;
-        if (!live.contains(this)) {
-            live.add(this);
+        synchronized (live) {
+            if (!live.contains(this)) {
+                live.add(this);
+            }
         }
         compose();
     }
 
     public void dispose() {
         disposed = true;
-        live.remove(this);
+        synchronized (live) {
+            live.remove(this);
+        }
         root.forgetAll();
         if (scope != null) {
             CoroutineScopeKt.cancel(scope, (java.util.concurrent.CancellationException) null);
@@ -122,7 +129,10 @@ public class Composer {
             return;
         }
         boolean outer = composing;
+        Composer outerComposer = current;
         composing = true;
+        current = this;
+        dirty = false;
         passTexts = new ArrayList<>();
         passClicks = new ArrayList<>();
         try {
@@ -134,6 +144,7 @@ public class Composer {
             root.finish();
         } finally {
             composing = outer;
+            current = outerComposer;
         }
         texts = passTexts;
         clicks = passClicks;
@@ -144,23 +155,38 @@ public class Composer {
         }
     }
 
-    /** Called on every state write; outside a pass it recomposes all live roots on the main looper. */
-    public static void invalidate() {
+    /** The composition running a pass on this thread, or null. */
+    static Composer current() {
+        return Looper.myLooper() == Looper.getMainLooper() ? current : null;
+    }
+
+    /**
+     * Called on a state write with the compositions that read the state; outside a pass they
+     * recompose on the main looper's next turn.
+     */
+    static void invalidate(Collection<Composer> readers) {
         if (composing && Looper.myLooper() == Looper.getMainLooper()) {
             return;
         }
         synchronized (live) {
+            for (Composer composer : readers) {
+                composer.dirty = true;
+            }
             if (posted) {
                 return;
             }
             posted = true;
         }
         mainHandler().post(() -> {
+            List<Composer> roots;
             synchronized (live) {
                 posted = false;
+                roots = new ArrayList<>(live);
             }
-            for (Composer composer : new ArrayList<>(live)) {
-                composer.compose();
+            for (Composer composer : roots) {
+                if (composer.dirty) {
+                    composer.compose();
+                }
             }
         });
     }
