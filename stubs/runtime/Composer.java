@@ -135,6 +135,8 @@ public class Composer {
         dirty = false;
         passTexts = new ArrayList<>();
         passClicks = new ArrayList<>();
+        clickStack.clear();
+        afterPass.clear();
         try {
             groups.clear();
             locals.clear();
