@@ -79,6 +79,7 @@ class ApiClient {
                 deviceId,
                 deviceName,
                 platform,
+                // The body has no app-version field; its last field, "model", carries the device model.
                 android.os.Build.MODEL,
             ),
         )
