@@ -293,7 +293,7 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                     // The context is assigned only after both checks pass, so a rejected context
                     // never reaches the builder.
                     builder.u = coroutineContext;
-                    builder.a(SchemaMigration.INSTANCE, WatchMinutesMigration.INSTANCE);
+                    builder.a(SchemaMigration.INSTANCE, WatchMinutesMigration.MIGRATION_13_14);
                     builder.q = false;
                     builder.r = true;
                     builder.s = true;

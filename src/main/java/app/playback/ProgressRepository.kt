@@ -9,7 +9,7 @@ import app.data.cache.RoomTransactions
 import java.time.Instant
 import java.time.ZoneId
 import kotlin.math.sqrt
-import tiers.LevelTier
+import app.level.LevelTier
 
 class ProgressRepository(
     private val api: CosmeticsDao,
@@ -74,13 +74,13 @@ class ProgressRepository(
         }
 
         return ProfileStats(
-            movies = movies,
-            episodes = episodes,
-            watchMinutes = watchMinutes,
-            favorites = favorites,
-            discoveries = discoveries,
-            streakDays = streak,
-            level = level
+            movies,
+            episodes,
+            watchMinutes,
+            favorites,
+            discoveries,
+            streak,
+            level
         )
     }
 

@@ -25,7 +25,7 @@ public final class AppMigration extends Migration {
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(connection, "connection");
-                Iterator it = WatchMinutesSchema.WATCH_MINUTES_SQL.iterator();
+                Iterator it = WatchMinutesMigration.WATCH_MINUTES_SQL.iterator();
                 while (it.hasNext()) {
                     // Each statement is prepared, stepped once and closed in finally, so a
                     // throwing statement still releases its handle. The exception then stops the
@@ -77,7 +77,7 @@ public final class AppMigration extends Migration {
             default:
                 Intrinsics.checkNotNullParameter(connection, "connection");
                 // Variant 4 and every value above 3 run this list when migrating.
-                Iterator it2 = MigrationSet.statements.iterator();
+                Iterator it2 = SchemaMigration.statements.iterator();
                 while (it2.hasNext()) {
                     SQLiteStatement statement2 = connection.prepare((String) it2.next());
                     try {
@@ -95,7 +95,7 @@ public final class AppMigration extends Migration {
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(db, "db");
-                Iterator it = WatchMinutesSchema.WATCH_MINUTES_SQL.iterator();
+                Iterator it = WatchMinutesMigration.WATCH_MINUTES_SQL.iterator();
                 while (it.hasNext()) {
                     db.execSQL((String) it.next());
                 }
@@ -110,7 +110,7 @@ public final class AppMigration extends Migration {
                 break;
             case 4:
                 Intrinsics.checkNotNullParameter(db, "db");
-                Iterator it2 = MigrationSet.statements.iterator();
+                Iterator it2 = SchemaMigration.statements.iterator();
                 while (it2.hasNext()) {
                     db.execSQL((String) it2.next());
                 }
