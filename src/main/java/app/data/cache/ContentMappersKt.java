@@ -6,7 +6,7 @@ import com.brironex.shared.domain.model.ContentCard;
 import com.brironex.shared.domain.model.ContentMetadata;
 import com.brironex.shared.domain.model.Favorite;
 import com.brironex.shared.domain.model.WatchProgress;
-import config.ClientConfig;
+import com.brironex.shared.domain.model.ContentType;
 import jsonsupport.JsonCodec;
 import lists.EmptyItemList;
 import results.ResultFailure;
@@ -21,25 +21,25 @@ public abstract class ContentMappersKt {
     public static final MapperCompanion castMemberListSerializer = PlayerScreens.listSerializerOf(CastMember.Companion.serializer());
 
     // Unknown type names fall back to MOVIE.
-    public static final ClientConfig parseContentType(String raw) {
+    public static final ContentType parseContentType(String raw) {
         Object parsed;
         try {
             // Any throwable from valueOf, such as for an unknown or null name, becomes a failure
             // value, which the check below replaces with MOVIE.
-            parsed = ClientConfig.valueOf(raw);
+            parsed = ContentType.valueOf(raw);
         } catch (Throwable e) {
             parsed = PlayerScreens.createFailure(e);
         }
         if (parsed instanceof ResultFailure) {
-            parsed = ClientConfig.MOVIE;
+            parsed = ContentType.MOVIE;
         }
-        return (ClientConfig) parsed;
+        return (ContentType) parsed;
     }
 
     public static final ContentCard toContentCard(ContentCardRow contentCardRow) {
         // The stored type name goes through parseContentType, so an unrecognised name yields MOVIE
         // instead of an exception.
-        return new ContentCard(contentCardRow.contentId, contentCardRow.title, parseContentType(contentCardRow.contentType), contentCardRow.posterUrl, contentCardRow.backdropUrl, contentCardRow.year, contentCardRow.rating, contentCardRow.overview, contentCardRow.runtime, contentCardRow.genres, contentCardRow.progress, contentCardRow.lastWatchedAt, contentCardRow.sortOrder);
+        return new ContentCard(contentCardRow.id, contentCardRow.title, parseContentType(contentCardRow.type), contentCardRow.posterUrl, contentCardRow.categoryId, contentCardRow.year, contentCardRow.rating, contentCardRow.streamExt, contentCardRow.hasArchive, contentCardRow.archiveDays, contentCardRow.streamUrl, contentCardRow.epgChannelId, contentCardRow.addedAtMs);
     }
 
     // Blank or malformed JSON columns map to empty lists.
@@ -77,18 +77,17 @@ public abstract class ContentMappersKt {
             }
             castList = (List) decoded;
         }
-        String contentId = contentMetadataEntity.contentId;
-        ClientConfig contentType = parseContentType(contentMetadataEntity.contentType);
-        String title = contentMetadataEntity.title;
-        String overview = contentMetadataEntity.overview;
+        String contentId = contentMetadataEntity.id;
+        ContentType contentType = parseContentType(contentMetadataEntity.type);
+        String overview = contentMetadataEntity.plot;
         Integer year = contentMetadataEntity.year;
         Double rating = contentMetadataEntity.rating;
-        Long runtime = contentMetadataEntity.runtime;
+        Long runtime = contentMetadataEntity.durationMs;
         String posterUrl = contentMetadataEntity.posterUrl;
         String backdropUrl = contentMetadataEntity.backdropUrl;
-        long cachedAt = contentMetadataEntity.cachedAt;
+        long cachedAt = contentMetadataEntity.updatedAtMs;
         ContentMetadata.Companion.getClass();
-        return new ContentMetadata(contentId, contentType, title, overview, year, rating, runtime, posterUrl, stringList, castList, backdropUrl, cachedAt);
+        return new ContentMetadata(contentId, contentType, posterUrl, backdropUrl, year, rating, runtime, overview, stringList, castList, contentMetadataEntity.trailerUrl, cachedAt);
     }
 
     public static final FavoriteEntity toFavoriteEntity(Favorite favorite, String profileId, String sourceKey) {
@@ -98,6 +97,6 @@ public abstract class ContentMappersKt {
     }
 
     public static final WatchProgressEntity toWatchProgressEntity(WatchProgress watchProgress, String profileId, String sourceKey) {
-        return new WatchProgressEntity(profileId, sourceKey, watchProgress.contentId, watchProgress.contentType.name(), watchProgress.episodeId, watchProgress.positionMs, watchProgress.durationMs, watchProgress.completed, watchProgress.updatedAt);
+        return new WatchProgressEntity(profileId, sourceKey, watchProgress.contentId, watchProgress.contentType.name(), watchProgress.seriesId, watchProgress.positionMs, watchProgress.durationMs, watchProgress.completed, watchProgress.updatedAt);
     }
 }

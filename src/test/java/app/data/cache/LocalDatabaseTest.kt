@@ -6,6 +6,11 @@ import app.playback.NoOpPlaybackSink
 import app.playback.PlaybackRepositoryHolder
 import app.playback.ProgressRepository
 import com.brironex.shared.data.local.BrironexDatabase
+import com.brironex.shared.domain.model.CastMember
+import com.brironex.shared.domain.model.ContentCard
+import com.brironex.shared.domain.model.ContentMetadata
+import com.brironex.shared.domain.model.ContentType
+import com.brironex.shared.domain.model.WatchProgress
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -94,11 +99,12 @@ class LocalDatabaseTest {
     @Test
     fun progressAndFavoritesReadBackAndASecondSaveReplacesByKey() = runBlocking {
         val dao = open().progressDao()
-        dao.saveWatchProgressUseCase(WatchProgressEntity("src", "prof", "42", "MOVIE", null, 1_000, 9_000, false, 10))
-        dao.saveWatchProgressUseCase(WatchProgressEntity("src", "prof", "42", "MOVIE", null, 5_000, 9_000, true, 20))
-        val progress = dao.getWatchProgressUseCase("src", "prof", "42")!!
-        assertEquals(5_000L, progress.positionMs)
-        assertTrue(progress.completed)
+        val first = WatchProgress("42", ContentType.SERIES, "s9", null, 1_000, 9_000, false, 10)
+        val second = first.copy(positionMs = 5_000, completed = true, updatedAt = 20)
+        dao.saveWatchProgressUseCase(first.toWatchProgressEntity("src", "prof"))
+        dao.saveWatchProgressUseCase(listOf(second.toWatchProgressEntity("src", "prof")))
+        // The series id is stored in its own column and comes back.
+        assertEquals(second, dao.getWatchProgressUseCase("src", "prof", "42")!!.toWatchProgress())
         assertNull(dao.getWatchProgressUseCase("src", "other", "42"))
 
         dao.addFavoriteUseCase(FavoriteEntity("src", "prof", "42", "MOVIE", 1))
@@ -150,5 +156,29 @@ class LocalDatabaseTest {
         assertEquals(4, four.of("streak_7").current)
         assertFalse(four.of("streak_7").unlocked)
         assertNull(four.of("streak_7").unlockedAtMs)
+    }
+
+    @Test
+    fun cachedRowsMapBackToTheDomainValues() {
+        val db = open()
+        val row = ContentCardRow("src", "7", "Film", "MOVIE", "p.jpg", "cat", 2020, 7.5, "mkv", true, 3, "http://localhost/7.mkv", "ch", 99)
+        db.performBlocking(false, true) { db.contentDao().contentCardInserter.insert(it, row) }
+        val stored = db.performBlocking(true, false) { connection ->
+            connection.prepare("SELECT sourceKey, id, title, type, posterUrl, categoryId, year, rating, streamExt, hasArchive, archiveDays, streamUrl, epgChannelId, addedAtMs FROM content_cards").use {
+                it.step()
+                ContentCardRow(it.getText(0), it.getText(1), it.getText(2), it.getText(3), it.getText(4), it.getText(5), it.getLong(6).toInt(), it.getDouble(7), it.getText(8), it.getLong(9) != 0L, it.getLong(10).toInt(), it.getText(11), it.getText(12), it.getLong(13))
+            }
+        }
+        assertEquals(
+            ContentCard("7", "Film", ContentType.MOVIE, "p.jpg", "cat", 2020, 7.5, "mkv", true, 3, "http://localhost/7.mkv", "ch", 99),
+            ContentMappersKt.toContentCard(stored),
+        )
+        assertEquals(ContentType.MOVIE, ContentMappersKt.parseContentType("PODCAST"))
+        // Undecodable genres become an empty list while the cast still decodes; every field lands in its own slot.
+        val metadata = ContentMetadataEntity("src", "7", "SERIES", "p", "b", 2020, 7.5, 60_000L, "plot", "not json", """[{"name":"A","role":"R"}]""", "t", 5)
+        assertEquals(
+            ContentMetadata("7", ContentType.SERIES, "p", "b", 2020, 7.5, 60_000L, "plot", emptyList<String>(), listOf(CastMember("A", "R", null)), "t", 5L),
+            ContentMappersKt.toContentMetadata(metadata),
+        )
     }
 }

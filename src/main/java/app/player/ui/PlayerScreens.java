@@ -1,0 +1,42 @@
+package app.player.ui;
+
+/**
+ * R8 gave this name to several classes. Here: the base of the window insets controllers that
+ * MainActivity picks by API level (androidx.core's WindowInsetsControllerCompat.Impl; the
+ * implementations are in insets.*).
+ */
+public abstract class PlayerScreens {
+    /** Hidden system bars come back for a while on a swipe. */
+    public abstract void applyBarsBehavior();
+
+    /** Hides the system bars of the given types (WindowInsetsCompat.Type bits: 1 status, 2 navigation). */
+    public abstract void hide(int types);
+
+    // Also under this name: two Kotlin library helpers that the data mappers call.
+
+    /** kotlin.ResultKt.createFailure: the failed value of a runCatching. */
+    public static Object createFailure(Throwable exception) {
+        return new results.ResultFailure(exception);
+    }
+
+    /** kotlinx.serialization.builtins.ListSerializer(element). */
+    public static serializers.MapperCompanion listSerializerOf(kotlinx.serialization.KSerializer element) {
+        kotlinx.serialization.KSerializer list = kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(element);
+        return new serializers.MapperCompanion() {
+            @Override
+            public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+                return list.getDescriptor();
+            }
+
+            @Override
+            public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+                return list.deserialize(decoder);
+            }
+
+            @Override
+            public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+                list.serialize(encoder, value);
+            }
+        };
+    }
+}
