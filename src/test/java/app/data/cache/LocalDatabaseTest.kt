@@ -12,6 +12,7 @@ import com.brironex.shared.domain.model.ContentMetadata
 import com.brironex.shared.domain.model.ContentType
 import com.brironex.shared.domain.model.WatchProgress
 import java.time.LocalDate
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -98,7 +99,8 @@ class LocalDatabaseTest {
 
     @Test
     fun progressAndFavoritesReadBackAndASecondSaveReplacesByKey() = runBlocking {
-        val dao = open().progressDao()
+        val db = open()
+        val dao = db.progressDao()
         val first = WatchProgress("42", ContentType.SERIES, "s9", null, 1_000, 9_000, false, 10)
         val second = first.copy(positionMs = 5_000, completed = true, updatedAt = 20)
         dao.saveWatchProgressUseCase(first.toWatchProgressEntity("src", "prof"))
@@ -113,6 +115,11 @@ class LocalDatabaseTest {
         assertFalse(dao.isFavoriteUseCase("src", "prof", "42", "SERIES"))
         dao.removeFavoriteUseCase("src", "prof", "42", "MOVIE")
         assertFalse(dao.isFavoriteUseCase("src", "prof", "42", "MOVIE"))
+
+        // The equipped title, as ProgressRepository.observeProfile shows it.
+        db.settingsDao().upsertProfileCosmetics(ProfileCosmeticsEntity("prof", "tier_IZLEYICI", 1))
+        db.settingsDao().upsertProfileCosmetics(ProfileCosmeticsEntity("prof", "title_sadik", 2))
+        assertEquals("title_sadik", repository(db).observeProfile("prof").first()!!.equippedTitleId)
     }
 
     private fun repository(db: BrironexDatabase) =
