@@ -11,4 +11,32 @@ public abstract class PlayerScreens {
 
     /** Hides the system bars of the given types (WindowInsetsCompat.Type bits: 1 status, 2 navigation). */
     public abstract void hide(int types);
+
+    // Also under this name: two Kotlin library helpers that the data mappers call.
+
+    /** kotlin.ResultKt.createFailure: the failed value of a runCatching. */
+    public static Object createFailure(Throwable exception) {
+        return new results.ResultFailure(exception);
+    }
+
+    /** kotlinx.serialization.builtins.ListSerializer(element). */
+    public static serializers.MapperCompanion listSerializerOf(kotlinx.serialization.KSerializer element) {
+        kotlinx.serialization.KSerializer list = kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(element);
+        return new serializers.MapperCompanion() {
+            @Override
+            public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+                return list.getDescriptor();
+            }
+
+            @Override
+            public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+                return list.deserialize(decoder);
+            }
+
+            @Override
+            public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+                list.serialize(encoder, value);
+            }
+        };
+    }
 }
