@@ -1,5 +1,4 @@
-// Stand-in for the Play Services Tasks listener queue under its shortened name: listeners wait here
-// until their task completes, then each is dispatched once.
+// Stand-in for the Play Services Tasks listener queue under its shortened name; listeners wait until their task completes.
 package J;
 
 import java.util.ArrayDeque;

@@ -1,5 +1,4 @@
-// Stand-in for the Play Services Tasks task implementation under its shortened name: state that
-// app.tasks.TaskCompletionSource completes and the listener queue (J.L) reports.
+// Stand-in for the Play Services Tasks task implementation under its shortened name (the state TaskCompletionSource sets).
 package M;
 
 public final class C_2 {

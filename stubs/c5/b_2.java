@@ -1,5 +1,4 @@
-// Stand-in for the Play Services Tasks listener runnables under their shortened (merged) name:
-// kind 9 calls an OnCompleteListener, 10 an OnFailureListener, 11 an OnSuccessListener.
+// Stand-in for the Play Services Tasks listener runnables under their shortened (merged) name; kinds 9/10/11 call complete/failure/success.
 package c5;
 
 import M.C_2;
