@@ -1,11 +1,15 @@
 package com.brironex.shared.domain.model
 
 /**
- * What an XP grant was earned for (RemoteXpGrant.source, xp_ledger.source). No caller names a
- * constant; these follow the app's XP rules: watching, achievement rewards and daily streaks.
+ * What an XP grant was earned for (RemoteXpGrant.source, xp_ledger.source): the sources the app's
+ * ledger queries name (WATCH_TIME in AppMigration, the reward codes of ProgressRepository) and the
+ * achievement unlocks.
  */
 enum class XpSource {
-    WATCH,
+    WATCH_TIME,
+    MOVIE_COMPLETE,
+    EPISODE_COMPLETE,
+    FAVORITE,
+    DISCOVER,
     ACHIEVEMENT,
-    STREAK,
 }
