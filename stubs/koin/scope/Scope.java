@@ -7,7 +7,7 @@ import koin.parameter.ParametersHolder;
 
 import org.koin.core.qualifier.Qualifier;
 
-public final class Scope {
+public class Scope {
     public final org.koin.core.scope.Scope scope;
 
     public Scope(org.koin.core.scope.Scope scope) {
