@@ -1,0 +1,29 @@
+// Stand-in for coil3.RealImageLoader under an invented name: a plain loader holding its cache settings and default request extras.
+package imageloader;
+
+import java.io.File;
+import java.util.HashMap;
+
+public final class RealLoadedImageLoader implements LoadedImageLoader {
+    /** RealImageLoader.Options. */
+    public static final class Options {
+        public final Defaults defaults = new Defaults();
+    }
+
+    /** ImageRequest.Defaults. */
+    public static final class Defaults {
+        public final ExtrasMap extras = new ExtrasMap(new HashMap<>());
+    }
+
+    public final Options options = new Options();
+    /** Memory cache size, as a share of the app's memory class. */
+    public final double memoryCachePercent;
+    public final File diskCacheDirectory;
+    public final long diskCacheMaxSizeBytes;
+
+    public RealLoadedImageLoader(double memoryCachePercent, File diskCacheDirectory, long diskCacheMaxSizeBytes) {
+        this.memoryCachePercent = memoryCachePercent;
+        this.diskCacheDirectory = diskCacheDirectory;
+        this.diskCacheMaxSizeBytes = diskCacheMaxSizeBytes;
+    }
+}
