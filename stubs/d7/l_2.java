@@ -16,4 +16,26 @@ public final class l_2 {
         CollectionsKt.addAll(result, second);
         return result;
     }
+
+    /** joinToString$default(separator, prefix, postfix, transform): mask bits 2/4 default prefix/postfix to "", bit 32 drops the transform. */
+    public static String Y0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    /** distinct. */
+    public static java.util.List O0(Iterable items) {
+        return CollectionsKt.distinct(items);
+    }
+
+    /** firstOrNull(List). */
+    public static Object T0(java.util.List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    /** Collection.plus(element): a new list with the element added. */
+    public static ArrayList d1(Collection items, Object element) {
+        ArrayList result = new ArrayList(items);
+        result.add(element);
+        return result;
+    }
 }

@@ -13,4 +13,14 @@ public final class m_2 {
     public static List S(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** listOf(element). */
+    public static List R(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** collectionSizeOrDefault. */
+    public static int m(Iterable items, int fallback) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : fallback;
+    }
 }

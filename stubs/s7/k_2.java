@@ -16,4 +16,9 @@ public final class k_2 {
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** checkNotNullExpressionValue. */
+    public static void e(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

@@ -16,4 +16,9 @@ public final class a_2 {
     public static <T> KSerializer<T> getNullable(KSerializer<T> serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** ResultKt.createFailure: the failed value of a runCatching (the results.ResultFailure stand-in). */
+    public static Object N(Throwable exception) {
+        return new results.ResultFailure(exception);
+    }
 }

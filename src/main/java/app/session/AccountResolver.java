@@ -3,10 +3,10 @@ package app.session;
 import com.brironex.shared.domain.model.StreamAccount;
 
 import app.data.AccountRepository;
-import app.model.AccountType;
+import com.brironex.shared.domain.model.AccountType;
 import app.network.NetworkMonitor;
 import app.network.SourceValue;
-import app.source.SourceFactory;
+import source.XtreamSourceFactory;
 
 public final class AccountResolver {
     
@@ -42,7 +42,7 @@ public final class AccountResolver {
                         // always gets non-null credentials.
                         String user = username == null ? "" : username;
                         String password = account.password;
-                        resolved = SourceFactory.create(host, user, password != null ? password : "");
+                        resolved = XtreamSourceFactory.create(host, user, password != null ? password : "");
                     } else {
                         resolved = null;
                     }

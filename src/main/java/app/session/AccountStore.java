@@ -7,7 +7,7 @@ import android.security.keystore.KeyGenParameterSpec;
 import com.brironex.shared.domain.model.StreamAccount;
 
 import app.account.AccountSignature;
-import app.model.AccountType;
+import com.brironex.shared.domain.model.AccountType;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,6 +1,6 @@
 package app.session;
 
-import app.model.ClientConfig;
+import com.brironex.shared.domain.model.ContentType;
 
 /**
  * Maps kind to a section and forwards it with the config and both integers to the action.
@@ -8,9 +8,9 @@ import app.model.ClientConfig;
 public final class SectionDispatcher implements r7.e_2 {
     public final int kind;
     public final r7.g_2 action;
-    public final ClientConfig source;
+    public final ContentType source;
 
-    public SectionDispatcher(r7.g_2 action, ClientConfig source, int kind) {
+    public SectionDispatcher(r7.g_2 action, ContentType source, int kind) {
         this.kind = kind;
         this.action = action;
         this.source = source;
