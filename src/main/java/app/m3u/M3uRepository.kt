@@ -7,7 +7,7 @@ import app.data.result.AppResult
 import app.domain.AccountRepository
 import app.domain.ClientConfig
 import app.domain.ProgressRemoteApi
-import app.epg.XmlTvParser
+import app.epg.ContentCardCompanion
 import com.brironex.shared.domain.model.Category
 import com.brironex.shared.domain.model.ContentCard
 import com.brironex.shared.domain.model.Movie
@@ -62,7 +62,7 @@ class M3uRepository(
         // in groups "Spor", "Haber", "Spor" give keys "LIVE|Spor" and "LIVE|Haber" with order 0
         // and 1.
         entries.map { it.category }.distinct().mapIndexed { idx, name ->
-            Category(
+            category(
                 id = buildSourceKey(name, profile),
                 name = name,
                 contentType = profile,
@@ -78,7 +78,7 @@ class M3uRepository(
         loadPlaylist(false)
             .filter { it.type == profile && buildSourceKey(it.category, profile) == categoryId }
             .map {
-                ContentCard(
+                contentCard(
                     id = it.id,
                     title = it.title,
                     type = it.type,
@@ -99,7 +99,7 @@ class M3uRepository(
         loadPlaylist(forceRefresh)
             .filter { it.type == profile }
             .map {
-                ContentCard(
+                contentCard(
                     id = it.id,
                     title = it.title,
                     type = it.type,
@@ -148,11 +148,11 @@ class M3uRepository(
         val account = accountProvider.getAccount() ?: return@runWrapping emptyList()
         val epgUrl = account.epgUrl?.takeIf { it.isNotBlank() } ?: return@runWrapping emptyList()
         val body = readBytesLimited(client.get(epgUrl), 64L * 1024 * 1024, "EPG (XMLTV)").decodeToString()
-        val xml = XmlTvParser.parse(body)
+        val xml = ContentCardCompanion.parse(body)
         // Stored as a side effect for loadFavorites, which returns an empty list until this
         // succeeds once.
-        epgChannels = xml.channels
-        xml.programs
+        epgChannels = xml.channels as List<Any>
+        xml.programs as List<Any>
     }
 
     override suspend fun loadFavorites(): AppResult<List<Any>> =

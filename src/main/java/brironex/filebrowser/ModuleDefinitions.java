@@ -1,8 +1,8 @@
 package brironex.filebrowser;
 
 import account.AccountCoordinator;
-import account.AccountRepository;
-import account.ProgressRemoteApi;
+import app.data.AccountRepository;
+import app.domain.ProgressRemoteApi;
 
 import accountsync.AccountSync;
 
@@ -13,7 +13,7 @@ import bootstrap.Bootstrap;
 
 import app.data.cache.ContentDao;
 import app.data.cache.Database;
-import cache.SyncDao;
+import app.data.cache.CosmeticsDao;
 
 import com.brironex.shared.data.local.BrironexDatabase;
 
@@ -36,7 +36,7 @@ import factories.SharedFactory;
 import functions.FunctionInvoker;
 
 import images.ImageCache;
-import images.NetworkMonitor;
+import app.network.NetworkMonitor;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +55,7 @@ import memory.MemoryCache;
 import net.ClientEngine;
 import net.JsonConfig;
 
-import network.ApiClient;
+import io.ktor.client.HttpClient;
 import network.ClientFactory;
 
 import app.playback.LocalCache;
@@ -70,7 +70,7 @@ import app.playback.WatchSyncRepository;
 import prefs.PreferenceItem;
 import prefs.PreferenceRepository;
 import prefs.PreferenceStore;
-import prefs.PreferencesReader;
+import preferences.PreferencesReader;
 
 import reflect.ClassRef;
 
@@ -229,7 +229,7 @@ public final class ModuleDefinitions implements FunctionInvoker {
             // on every call, and a missing definition fails inside scope.get.
             case 9 : {
                 final Scope scope = (Scope) p1;
-                final Database database = (Database) scope.get( null, null, Reflection.classOf( Database.class ) );
+                final CosmeticsDao database = (CosmeticsDao) scope.get( null, null, Reflection.classOf( CosmeticsDao.class ) );
                 final PlaybackRepositoryHolder playbackRepositoryHolder = (PlaybackRepositoryHolder) scope.get( null, null, Reflection.classOf( PlaybackRepositoryHolder.class ) );
                 return new ProgressRepository( database, playbackRepositoryHolder );
             }
@@ -279,7 +279,7 @@ public final class ModuleDefinitions implements FunctionInvoker {
             case 18 : {
                 final Scope scope = (Scope) p1;
                 Object imageCacheCompanion = ImageCache.Companion;
-                final ApiClient apiClient = (ApiClient) scope.get( null, null, Reflection.classOf( ApiClient.class ) );
+                final HttpClient apiClient = (HttpClient) scope.get( null, null, Reflection.classOf( HttpClient.class ) );
                 final NetworkMonitor networkMonitor = (NetworkMonitor) scope.get( null, null, Reflection.classOf( NetworkMonitor.class ) );
                 return new ImageCache( apiClient, networkMonitor );
             }
@@ -289,8 +289,7 @@ public final class ModuleDefinitions implements FunctionInvoker {
             }
             case 20 : {
                 final Scope scope = (Scope) p1;
-                Object videoExtensions = M3uRepository.VIDEO_EXTENSIONS;
-                final ApiClient apiClient = (ApiClient) scope.get( null, null, Reflection.classOf( ApiClient.class ) );
+                final HttpClient apiClient = (HttpClient) scope.get( null, null, Reflection.classOf( HttpClient.class ) );
                 final AccountRepository accountRepository = (AccountRepository) scope.get( null, null, Reflection.classOf( AccountRepository.class ) );
                 return new M3uRepository( apiClient, accountRepository );
             }
@@ -332,7 +331,7 @@ public final class ModuleDefinitions implements FunctionInvoker {
             }
             case 27 : {
                 final Scope scope = (Scope) p1;
-                final SyncDao syncDao = (SyncDao) scope.get( null, null, Reflection.classOf( SyncDao.class ) );
+                final Database syncDao = (Database) scope.get( null, null, Reflection.classOf( Database.class ) );
                 final ProgressSink progressSink = (ProgressSink) scope.get( null, null, Reflection.classOf( ProgressSink.class ) );
                 final SessionProvider sessionProvider = (SessionProvider) scope.get( null, null, Reflection.classOf( SessionProvider.class ) );
                 return new WatchSyncRepository( syncDao, progressSink, sessionProvider );
@@ -343,7 +342,7 @@ public final class ModuleDefinitions implements FunctionInvoker {
             default : {
                 // Any id outside 0 to 28 lands here, including negative ids.
                 final Scope scope = (Scope) p1;
-                final Database database = (Database) scope.get( null, null, Reflection.classOf( Database.class ) );
+                final CosmeticsDao database = (CosmeticsDao) scope.get( null, null, Reflection.classOf( CosmeticsDao.class ) );
                 final PlaybackSinkFactory playbackSinkFactory = (PlaybackSinkFactory) scope.get( null, null, Reflection.classOf( PlaybackSinkFactory.class ) );
                 return new PlaybackRepositoryHolder( database, playbackSinkFactory );
             }

@@ -39,4 +39,9 @@ public abstract class PlayerScreens {
             }
         };
     }
+
+    /** kotlinx.serialization's nullable: the serializer that also takes null. */
+    public static kotlinx.serialization.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
 }

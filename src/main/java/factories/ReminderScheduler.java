@@ -1,0 +1,5 @@
+package factories;
+
+/** Schedules reminders for programmes; built by the shared module. */
+public final class ReminderScheduler {
+}

@@ -1,0 +1,5 @@
+package preferences;
+
+/** Read side of the app preferences. */
+public interface PreferencesReader {
+}
