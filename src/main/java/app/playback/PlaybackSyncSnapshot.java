@@ -1,11 +1,13 @@
 package app.playback;
 
+import com.brironex.shared.domain.model.Favorite;
+import com.brironex.shared.domain.model.WatchProgress;
 import java.util.ArrayList;
 
 /** Parsed watch-sync state for one profile scope. */
 public final class PlaybackSyncSnapshot {
-    public final ArrayList progress;
-    public final ArrayList favorites;
+    public final ArrayList<WatchProgress> progress;
+    public final ArrayList<Favorite> favorites;
     public final boolean favoritesComplete;
 
     /**

@@ -15,7 +15,7 @@ public interface ProgressSink {
     /**
      * This takes no argument, so nothing identifies what is cleared.
      */
-    Object clearProgress(Continuation completion);
+    Object clearProgress(Continuation<? super PlaybackSyncSnapshot> completion);
 
     Object addFavorite(Favorite favorite, Continuation completion);
 
