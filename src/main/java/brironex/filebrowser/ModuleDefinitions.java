@@ -30,7 +30,7 @@ import coroutinecontext.InterceptorKey;
 
 import entries.EntryItem;
 
-import factories.ReminderScheduler;
+import reminders.ReminderScheduler;
 import factories.SharedFactory;
 
 import functions.FunctionInvoker;

@@ -19,7 +19,7 @@ import app.playback.ProgressRepository;
 import app.playback.ProgressSink;
 import app.playback.WatchSyncRepository;
 
-import factories.ReminderScheduler;
+import reminders.ReminderScheduler;
 import factories.SharedFactory;
 
 import images.ImageCache;

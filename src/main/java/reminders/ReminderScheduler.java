@@ -1,4 +1,4 @@
-package factories;
+package reminders;
 
 /** Schedules reminders for programmes; built by the shared module. */
 public final class ReminderScheduler {

@@ -1,0 +1,23 @@
+// Stand-in for kotlinx.coroutines JobKt/SupervisorKt/CoroutineScopeKt (merged under one shortened name): SupervisorJob() and CoroutineScope(context).
+package E7;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+public final class E_2 {
+    private E_2() {
+    }
+
+    /** SupervisorJob(). */
+    public static w0_2 e() {
+        return new w0_2(null);
+    }
+
+    /** CoroutineScope(context): a scope with the context's job, or a new one. */
+    public static B_2 c(CoroutineContext context) {
+        CoroutineContext scopeContext = context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null));
+        return () -> scopeContext;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.coroutines.SupervisorJobImpl under its shortened name; is a real Job (JobImpl) whose children fail alone.
+package E7;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobImpl;
+
+public class w0_2 extends JobImpl {
+    public w0_2(Job parent) {
+        super(parent);
+    }
+
+    @Override
+    public boolean childCancelled(Throwable cause) {
+        return false;
+    }
+}
