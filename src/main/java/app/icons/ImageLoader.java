@@ -1,0 +1,5 @@
+package app.icons;
+
+/** Loads channel icons and posters for the screens. */
+public final class ImageLoader {
+}
