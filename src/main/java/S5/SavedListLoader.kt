@@ -1,7 +1,7 @@
 package S5
 
 import Q.TimeState
-import X5.CatalogService
+import app.session.CatalogService
 import app.strings.StringTable
 
 class SavedListLoader(
@@ -13,7 +13,7 @@ class SavedListLoader(
     suspend fun load() {
         runCatching { listRepository.fetchSavedItems(limit = null, growing = true) }
         loadingState.value = false
-        // The empty-profile text is shown whether or not the fetch succeeded.
-        listState.value = strings.emptyProfileText()
+        // The catalog-updated text is shown whether or not the fetch succeeded.
+        listState.value = strings.catalogUpdated()
     }
 }

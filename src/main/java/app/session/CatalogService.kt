@@ -1,5 +1,7 @@
 package app.session
 
+import app.data.result.AppResult
+import app.hub.SyncState
 import app.playback.LocalCache
 import com.brironex.shared.domain.model.ContentType
 
@@ -16,5 +18,64 @@ class CatalogService(
         return PreparedMetadata(fresh, true)
     }
 
-    companion object
+    /**
+     * Syncs the categories and cards of each type in turn into the cache and returns the error
+     * messages, one per failed type. onProgress hears each type's state as its steps run.
+     */
+    suspend fun syncCatalog(
+        types: List<ContentType>,
+        force: Boolean,
+        onProgress: (ContentType, SyncState) -> Unit,
+    ): List<String> {
+        val errors = mutableListOf<String>()
+        for (type in types) {
+            var items = 0
+            refresh(this, type, force, errors, r7.g_2 { _, section, stored, done ->
+                if (section == CatalogSection.CONTENT) items = stored as Int
+                val left = STEPS.size - done as Int
+                onProgress(type, SyncState(items, left, left > 0))
+            })
+        }
+        return errors
+    }
+
+    /** The settings screen's "refresh content": every type (or the first [limit]) synced again; growing forces a fresh download. */
+    suspend fun fetchSavedItems(limit: Int?, growing: Boolean): List<String> =
+        syncCatalog(ContentType.entries.take(limit ?: ContentType.entries.size), growing) { _, _ -> }
+
+    companion object {
+        /** The steps of one type in the order they run; METADATA records the outcome. */
+        private val STEPS = listOf(CatalogSection.CATEGORIES, CatalogSection.CONTENT, CatalogSection.METADATA)
+
+        /**
+         * Runs the steps of one type. After each, a [SectionDispatcher] tells block (NoOpAction
+         * when none) the section, what it stored and how many steps are done. A failed step ends
+         * the type: its message goes to errors and the status step records it. Returns the number
+         * of cards stored.
+         */
+        @JvmStatic
+        suspend fun refresh(service: CatalogService, type: ContentType?, force: Boolean, errors: MutableList<String>?, block: r7.g_2?): Int {
+            if (type == null) return 0
+            val cache = service.cache
+            val action = block ?: NoOpAction()
+            val started = System.currentTimeMillis()
+            var cards = 0
+            var done = 0
+            var failure: String? = null
+            for (section in listOf(CatalogSection.CATEGORIES, CatalogSection.CONTENT)) {
+                val result = if (section == CatalogSection.CATEGORIES) cache.storeCategories(type, force) else cache.storeContents(type, force)
+                if (result is AppResult.Failure) {
+                    failure = result.error.message ?: result.error.kind.name
+                    errors?.add(failure)
+                    break
+                }
+                val stored = (result as AppResult.Success).value
+                if (section == CatalogSection.CONTENT) cards = stored
+                SectionDispatcher(action, type, section.ordinal).k(stored, ++done)
+            }
+            cache.storeSyncStatus(type, if (failure == null) "done" else "error", done, STEPS.size, cards, started, System.currentTimeMillis(), failure)
+            SectionDispatcher(action, type, CatalogSection.METADATA.ordinal).k(cards, STEPS.size)
+            return cards
+        }
+    }
 }
