@@ -112,7 +112,7 @@ class SourceValue(
     }
 
     private fun streamUrl(kind: String, id: String, extension: String) =
-        "${baseUrl()}/$kind/${encode(username)}/${encode(password)}/$id.$extension"
+        "${baseUrl()}/$kind/${segment(username)}/${segment(password)}/$id.$extension"
 
     private fun actionPart(type: ContentType) = when (type) {
         ContentType.LIVE -> "live"
@@ -150,6 +150,9 @@ class SourceValue(
         val json = Json { ignoreUnknownKeys = true; isLenient = true }
 
         fun encode(value: String): String = URLEncoder.encode(value, Charsets.UTF_8)
+
+        /** A path segment: as a query value, but a space is %20. */
+        fun segment(value: String): String = encode(value).replace("+", "%20")
 
         /** Panels send Unix seconds as text or number. */
         fun added(value: String?): Long = (value?.toLongOrNull() ?: 0L) * 1000

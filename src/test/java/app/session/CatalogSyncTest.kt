@@ -71,7 +71,7 @@ class CatalogSyncTest {
             rows("SELECT id, title, categoryId, hasArchive, archiveDays, epgChannelId, addedAtMs FROM content_cards WHERE type = 'LIVE' ORDER BY id")[0])
         assertEquals(listOf(listOf("201", "mkv", "7.4"), listOf("202", "mp4", null)),
             rows("SELECT id, streamExt, rating FROM content_cards WHERE type = 'MOVIE' ORDER BY id"))
-        assertEquals("${panel.url}/movie/joe/pa+ss/201.mkv", rows("SELECT streamUrl FROM content_cards WHERE id = '201'")[0][0])
+        assertEquals("${panel.url}/movie/joe/pa%20ss/201.mkv", rows("SELECT streamUrl FROM content_cards WHERE id = '201'")[0][0])
         assertEquals(listOf("301", "2019", "Office Days"), rows("SELECT id, year, title FROM content_cards WHERE type = 'SERIES'")[0])
         assertEquals(listOf(listOf("LIVE", "done", "2", "3"), listOf("MOVIE", "done", "2", "2"), listOf("SERIES", "done", "2", "1")),
             rows("SELECT syncKey, status, completedSteps, itemCount FROM sync_status ORDER BY syncKey"))
