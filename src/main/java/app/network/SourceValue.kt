@@ -1,171 +1,20 @@
 package app.network
 
-import app.data.result.AppError
-import app.data.result.AppErrorKind
-import app.data.result.AppResult
-import app.domain.ProgressRemoteApi
-import app.epg.ContentCardCompanion
-import com.brironex.shared.data.source.xtream.XtreamVodStreamDto
-import com.brironex.shared.domain.model.Category
-import com.brironex.shared.domain.model.ContentCard
-import com.brironex.shared.domain.model.ContentType
-import com.brironex.shared.domain.model.Movie
-import java.net.HttpURLConnection
-import java.net.URI
-import java.net.URLEncoder
-import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.contentOrNull
-import kotlinx.serialization.json.jsonArray
-import kotlinx.serialization.json.jsonObject
-
 /**
- * An Xtream panel as a content source: its address as typed and the credentials. [baseUrl] is the
- * address with a scheme and without a trailing slash, the root of player_api.php, xmltv.php and
- * the stream paths. The catalog comes from player_api.php actions.
+ * An Xtream panel to talk to: its address as typed and the credentials. [baseUrl] is the address
+ * with a scheme and without a trailing slash, the root of player_api.php, xmltv.php and the
+ * stream paths.
  */
-class SourceValue(
+data class SourceValue(
     @JvmField val host: String,
     @JvmField val username: String,
     @JvmField val password: String,
-) : ProgressRemoteApi {
+) {
     fun baseUrl(): String {
         var base = host.trim()
         if (!base.contains("://")) base = "http://$base"
         return base.trimEnd('/')
     }
 
-    private var epgChannels: List<Any> = emptyList()
-
-    override suspend fun fetchCategories(profile: ContentType, forceRefresh: Boolean): AppResult<List<Category>> = call {
-        api("get_${actionPart(profile)}_categories").jsonArray.mapIndexed { index, item ->
-            val o = item.jsonObject
-            Category(o.text("category_id") ?: "", o.text("category_name") ?: "", profile, 0, index)
-        }
-    }
-
-    override suspend fun fetchContents(categoryId: String, profile: ContentType): AppResult<List<ContentCard>> = call {
-        cards(profile, api(streamsAction(profile), "category_id" to categoryId))
-    }
-
-    override suspend fun fetchAllContents(profile: ContentType, forceRefresh: Boolean): AppResult<List<ContentCard>> = call {
-        cards(profile, api(streamsAction(profile)))
-    }
-
-    override suspend fun fetchSeries(categoryId: String): AppResult<List<ContentCard>> =
-        fetchContents(categoryId, ContentType.SERIES)
-
-    override suspend fun fetchMovie(id: String): AppResult<Movie> = call {
-        val answer = api("get_vod_info", "vod_id" to id).jsonObject
-        val info = answer["info"] as? JsonObject
-        val data = answer["movie_data"] as? JsonObject
-        val extension = data?.text("container_extension") ?: "mp4"
-        Movie(id, data?.text("name") ?: info?.text("name") ?: "", info?.text("movie_image"), streamUrl("movie", id, extension))
-    }
-
-    /** The episodes of a series, season after season, each as a card with its own stream URL. */
-    override suspend fun fetchSeasons(seriesId: String): AppResult<List<ContentCard>> = call {
-        val episodes = api("get_series_info", "series_id" to seriesId).jsonObject["episodes"] as? JsonObject
-        episodes.orEmpty().values.flatMap { it.jsonArray }.map { item ->
-            val o = item.jsonObject
-            val id = o.text("id") ?: ""
-            val extension = o.text("container_extension") ?: "mp4"
-            ContentCard(id, o.text("title") ?: "", ContentType.SERIES, null, seriesId, null, null, extension, false, 0,
-                streamUrl("series", id, extension), null, (o.text("added")?.toLongOrNull() ?: 0L) * 1000)
-        }
-    }
-
-    /** The panel's XMLTV guide; its channels are kept for [loadFavorites]. */
-    override suspend fun fetchEpg(): AppResult<List<Any>> = call {
-        val document = ContentCardCompanion.parse(get(url("xmltv.php")))
-        @Suppress("UNCHECKED_CAST")
-        epgChannels = document.channels as List<Any>
-        document.programs as List<Any>
-    }
-
-    override suspend fun loadFavorites(): AppResult<List<Any>> = AppResult.Success(epgChannels)
-
-    private fun cards(type: ContentType, answer: JsonElement): List<ContentCard> = answer.jsonArray.map { item ->
-        val o = item.jsonObject
-        when (type) {
-            ContentType.LIVE -> {
-                val id = o.text("stream_id") ?: ""
-                ContentCard(id, o.text("name") ?: "", type, o.text("stream_icon"), o.text("category_id"), null, null, null,
-                    o.text("tv_archive") == "1", o.text("tv_archive_duration")?.toIntOrNull() ?: 0,
-                    streamUrl("live", id, "m3u8"), o.text("epg_channel_id")?.takeIf { it.isNotBlank() }, added(o.text("added")))
-            }
-            ContentType.MOVIE -> {
-                val dto = json.decodeFromJsonElement(XtreamVodStreamDto.Companion.serializer(), item)
-                ContentCard(dto.streamId, dto.name, type, dto.streamIcon, dto.categoryId, null, dto.rating.toDoubleOrNull(), dto.containerExtension,
-                    false, 0, streamUrl("movie", dto.streamId, dto.containerExtension), null, added(dto.added))
-            }
-            ContentType.SERIES -> ContentCard(o.text("series_id") ?: "", o.text("name") ?: "", type, o.text("cover"), o.text("category_id"),
-                o.text("releaseDate")?.take(4)?.toIntOrNull(), o.text("rating")?.toDoubleOrNull(), null, false, 0, null, null,
-                added(o.text("last_modified")))
-        }
-    }
-
-    private fun streamUrl(kind: String, id: String, extension: String) =
-        "${baseUrl()}/$kind/${segment(username)}/${segment(password)}/$id.$extension"
-
-    private fun actionPart(type: ContentType) = when (type) {
-        ContentType.LIVE -> "live"
-        ContentType.MOVIE -> "vod"
-        ContentType.SERIES -> "series"
-    }
-
-    private fun streamsAction(type: ContentType) = if (type == ContentType.SERIES) "get_series" else "get_${actionPart(type)}_streams"
-
-    private fun url(path: String, vararg query: Pair<String, String>): String =
-        (listOf("username" to username, "password" to password) + query)
-            .joinToString("&", "${baseUrl()}/$path?") { (k, v) -> "$k=${encode(v)}" }
-
-    private suspend fun api(action: String, vararg query: Pair<String, String>): JsonElement =
-        json.parseToJsonElement(get(url("player_api.php", "action" to action, *query)))
-
-    private suspend fun get(address: String): String = withContext(Dispatchers.IO) {
-        val connection = URI(address).toURL().openConnection() as HttpURLConnection
-        try {
-            if (connection.responseCode !in 200..299) error("HTTP ${connection.responseCode}")
-            connection.inputStream.use { it.readBytes().decodeToString() }
-        } finally {
-            connection.disconnect()
-        }
-    }
-
-    override fun equals(other: Any?): Boolean =
-        other is SourceValue && host == other.host && username == other.username && password == other.password
-
-    override fun hashCode(): Int = listOf(host, username, password).hashCode()
-
     override fun toString(): String = "SourceValue(host=$host, username=$username)"
-
-    private companion object {
-        val json = Json { ignoreUnknownKeys = true; isLenient = true }
-
-        fun encode(value: String): String = URLEncoder.encode(value, Charsets.UTF_8)
-
-        /** A path segment: as a query value, but a space is %20. */
-        fun segment(value: String): String = encode(value).replace("+", "%20")
-
-        /** Panels send Unix seconds as text or number. */
-        fun added(value: String?): Long = (value?.toLongOrNull() ?: 0L) * 1000
-
-        fun JsonObject.text(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
-
-        /** Every failure is a NETWORK error; cancellation goes on. */
-        suspend fun <T> call(block: suspend () -> T): AppResult<T> = try {
-            AppResult.Success(block())
-        } catch (c: CancellationException) {
-            throw c
-        } catch (t: Throwable) {
-            AppResult.Failure(AppError(AppErrorKind.NETWORK, t.message, t))
-        }
-    }
 }

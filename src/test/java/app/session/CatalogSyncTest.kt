@@ -5,6 +5,7 @@ import app.data.AccountRepository
 import app.data.cache.SchemaMigration
 import app.data.cache.WatchMinutesMigration
 import app.hub.SyncState
+import app.net.HttpClientFactory
 import app.network.NetworkMonitor
 import app.playback.LocalCache
 import app.remote.ConnectivityMonitor
@@ -13,6 +14,7 @@ import com.brironex.shared.data.local.BrironexDatabase
 import com.brironex.shared.domain.model.AccountType
 import com.brironex.shared.domain.model.ContentType
 import com.brironex.shared.domain.model.StreamAccount
+import images.ImageCache
 import kotlinx.coroutines.runBlocking
 import memory.MemoryCache
 import org.junit.After
@@ -27,7 +29,7 @@ import org.robolectric.annotation.Config
 import runtime.SnapshotMutableState
 import xtream.XtreamPanel
 
-// J12: an Xtream account is activated, its source feeds the cache, the catalog sync fills the tables.
+// J12: an Xtream account is activated, the Xtream client reads its source into the cache, the catalog sync fills the tables.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CatalogSyncTest {
@@ -46,7 +48,7 @@ class CatalogSyncTest {
         val monitor = NetworkMonitor()
         AccountResolver(accounts, monitor).resolveAccount(
             StreamAccount("acc", AccountType.XTREAM, "Panel", panel.url, "joe", password, null, null, null, null, false, null, emptyList()), null)
-        val cache = LocalCache(db.contentDao(), monitor.source!!, accounts, MemoryCache())
+        val cache = LocalCache(db.contentDao(), ImageCache(HttpClientFactory.create(), monitor), accounts, MemoryCache())
         return CatalogService(cache, ItemRepository(cache, ConnectivityMonitor()))
     }
 
