@@ -12,7 +12,7 @@ import Y2.U_2;
 
 import app.achievements.AchievementProgress;
 import app.achievements.TitleDefinition;
-import app.connectivity.NetworkMonitor;
+import app.network.NetworkMonitor;
 import app.session.AccountResolver;
 import app.session.AuthProvider;
 import app.session.CatalogService;
@@ -25,42 +25,40 @@ import app.session.RepositoryBundle;
 import app.session.SessionProvider;
 import app.session.UpdateInstaller;
 import app.session.UpdateRepository;
-import app.network.ApiClient;
+import app.remote.ApiClient;
 import app.remote.ConnectivityMonitor;
 import app.playback.PlaybackSinkFactory;
 import app.playback.ProgressSink;
-import app.player.AnalyticsTracker;
+import app.icons.AnalyticsTracker;
 import app.icons.ImageLoader;
 import app.icons.PlaybackViewModel;
-import app.preferences.AppPreferences;
-import app.preferences.PreferencesReader;
-import app.repository.FavoritesRepository;
-import app.repository.RecommendationRepository;
-import app.repository.ReportRepository;
+import preferences.AppPreferences;
+import preferences.PreferencesReader;
+import app.core.SessionManager;
+import app.core.CatalogStamp;
+import reports.ReportRepository;
 import app.settings.SettingsProvider;
-import app.setup.SetupViewModel;
+import app.local.ContextStore;
 import app.storage.FileStore;
-import app.storage.PreferenceStore;
+import prefs.PreferenceStore;
 import app.sync.SyncMonitor;
-import app.sync.SyncStore;
-import app.ui.about.AboutViewModel;
+import player.PlayerController;
+import app.history.WatchHistoryViewModel;
 import app.browse.BrowseViewModel;
-import app.ui.collection.CollectionViewModel;
-import app.ui.content.ContentViewModel;
-import app.ui.detail.DetailViewModel;
-import app.ui.feed.FeedViewModel;
+import content.ContentViewModel;
+import S5.DetailViewModel;
+import app.feed.FeedViewModel;
 import brironex.filebrowser.FileBrowserViewModel;
-import app.ui.guide.GuideViewModel;
+import app.downloads.DownloadViewModel;
 import app.hub.HubViewModel;
-import app.ui.library.LibraryViewModel;
-import app.ui.login.LoginViewModel;
+import app.notifications.NotificationsViewModel;
+import app.settings.SettingsViewModel;
 import app.ui.AppViewModel;
-import app.ui.onboarding.OnboardingViewModel;
+import app.home.HomeViewModel;
 import app.ui.profile.CardItem;
-import app.ui.profile.ProfileViewModel;
-import app.ui.search.SearchResultsViewModel;
+import profile.ProfileViewModel;
 import app.ui.profile.SearchViewModel;
-import app.ui.session.SessionViewModel;
+import app.account.SessionViewModel;
 
 import com.brironex.shared.data.local.BrironexDatabase;
 import com.brironex.shared.domain.model.Category;
@@ -139,7 +137,7 @@ public final class AppConfigurer implements Function1 {
                     // per request instead of sharing one. Factory definitions go through module.a
                     // and are never added to module.c, whatever the flag says.
                     Kind factoryKind = Kind.Factory;
-                    s7.e_2 syncStoreClass = w_2.a(SyncStore.class);
+                    s7.e_2 syncStoreClass = w_2.a(PlayerController.class);
                     B8.a_2 syncStoreDefinition = new B8.a_2(rootScope, syncStoreClass, syncStoreCreator, factoryKind);
                     module.a(new D8.a_2(syncStoreDefinition));
                     DefinitionFactory networkMonitorCreator = new DefinitionFactory(26);
@@ -235,7 +233,7 @@ public final class AppConfigurer implements Function1 {
                         module.c.add(repositoryBundleInstance);
                     }
                     DefinitionFactory favoritesRepositoryCreator = new DefinitionFactory(1);
-                    s7.e_2 favoritesRepositoryClass = w_2.a(FavoritesRepository.class);
+                    s7.e_2 favoritesRepositoryClass = w_2.a(SessionManager.class);
                     D8.d_2 favoritesRepositoryInstance = A.b_2.b(new B8.a_2(rootScope, favoritesRepositoryClass, favoritesRepositoryCreator, singletonKind), module);
                     if (createdAtStart) {
                         module.c.add(favoritesRepositoryInstance);
@@ -289,7 +287,7 @@ public final class AppConfigurer implements Function1 {
                         module.c.add(catalogServiceInstance);
                     }
                     DefinitionFactory recommendationRepositoryCreator = new DefinitionFactory(11);
-                    s7.e_2 recommendationRepositoryClass = w_2.a(RecommendationRepository.class);
+                    s7.e_2 recommendationRepositoryClass = w_2.a(CatalogStamp.class);
                     D8.d_2 recommendationRepositoryInstance = A.b_2.b(new B8.a_2(rootScope, recommendationRepositoryClass, recommendationRepositoryCreator, singletonKind), module);
                     if (createdAtStart) {
                         module.c.add(recommendationRepositoryInstance);
@@ -313,7 +311,7 @@ public final class AppConfigurer implements Function1 {
                         module.c.add(imageLoaderInstance);
                     }
                     DefinitionFactory setupViewModelCreator = new DefinitionFactory(16);
-                    s7.e_2 setupViewModelClass = w_2.a(SetupViewModel.class);
+                    s7.e_2 setupViewModelClass = w_2.a(ContextStore.class);
                     D8.d_2 setupViewModelInstance = A.b_2.b(new B8.a_2(rootScope, setupViewModelClass, setupViewModelCreator, singletonKind), module);
                     if (createdAtStart) {
                         module.c.add(setupViewModelInstance);
@@ -321,7 +319,7 @@ public final class AppConfigurer implements Function1 {
                     // From here to the end of the branch every definition is a factory, so none of
                     // these is ever added to module.c.
                     DefinitionFactory onboardingViewModelCreator = new DefinitionFactory(17);
-                    s7.e_2 onboardingViewModelClass = w_2.a(OnboardingViewModel.class);
+                    s7.e_2 onboardingViewModelClass = w_2.a(HomeViewModel.class);
                     B8.a_2 onboardingViewModelDefinition = new B8.a_2(rootScope, onboardingViewModelClass, onboardingViewModelCreator, factoryKind);
                     module.a(new D8.a_2(onboardingViewModelDefinition));
                     DefinitionFactory appViewModelCreator = new DefinitionFactory(18);
@@ -337,11 +335,11 @@ public final class AppConfigurer implements Function1 {
                     B8.a_2 hubViewModelDefinition = new B8.a_2(rootScope, hubViewModelClass, hubViewModelCreator, factoryKind);
                     module.a(new D8.a_2(hubViewModelDefinition));
                     DefinitionFactory aboutViewModelCreator = new DefinitionFactory(22);
-                    s7.e_2 aboutViewModelClass = w_2.a(AboutViewModel.class);
+                    s7.e_2 aboutViewModelClass = w_2.a(WatchHistoryViewModel.class);
                     B8.a_2 aboutViewModelDefinition = new B8.a_2(rootScope, aboutViewModelClass, aboutViewModelCreator, factoryKind);
                     module.a(new D8.a_2(aboutViewModelDefinition));
                     DefinitionFactory libraryViewModelCreator = new DefinitionFactory(23);
-                    s7.e_2 libraryViewModelClass = w_2.a(LibraryViewModel.class);
+                    s7.e_2 libraryViewModelClass = w_2.a(NotificationsViewModel.class);
                     B8.a_2 libraryViewModelDefinition = new B8.a_2(rootScope, libraryViewModelClass, libraryViewModelCreator, factoryKind);
                     module.a(new D8.a_2(libraryViewModelDefinition));
                     DefinitionFactory browseViewModelCreator = new DefinitionFactory(24);
@@ -353,7 +351,7 @@ public final class AppConfigurer implements Function1 {
                     B8.a_2 feedViewModelDefinition = new B8.a_2(rootScope, feedViewModelClass, feedViewModelCreator, factoryKind);
                     module.a(new D8.a_2(feedViewModelDefinition));
                     DefinitionFactory guideViewModelCreator = new DefinitionFactory(27);
-                    s7.e_2 guideViewModelClass = w_2.a(GuideViewModel.class);
+                    s7.e_2 guideViewModelClass = w_2.a(DownloadViewModel.class);
                     B8.a_2 guideViewModelDefinition = new B8.a_2(rootScope, guideViewModelClass, guideViewModelCreator, factoryKind);
                     module.a(new D8.a_2(guideViewModelDefinition));
                     DefinitionFactory detailViewModelCreator = new DefinitionFactory(28);
@@ -361,7 +359,7 @@ public final class AppConfigurer implements Function1 {
                     B8.a_2 detailViewModelDefinition = new B8.a_2(rootScope, detailViewModelClass, detailViewModelCreator, factoryKind);
                     module.a(new D8.a_2(detailViewModelDefinition));
                     DefinitionFactory loginViewModelCreator = new DefinitionFactory(29);
-                    s7.e_2 loginViewModelClass = w_2.a(LoginViewModel.class);
+                    s7.e_2 loginViewModelClass = w_2.a(SettingsViewModel.class);
                     B8.a_2 loginViewModelDefinition = new B8.a_2(rootScope, loginViewModelClass, loginViewModelCreator, factoryKind);
                     module.a(new D8.a_2(loginViewModelDefinition));
                     // ServiceFactories 0 and 2 to 7 back factory definitions. Its indexes 1 and 8
@@ -375,7 +373,7 @@ public final class AppConfigurer implements Function1 {
                     B8.a_2 profileViewModelDefinition = new B8.a_2(rootScope, profileViewModelClass, profileViewModelCreator, factoryKind);
                     module.a(new D8.a_2(profileViewModelDefinition));
                     ServiceFactories collectionViewModelCreator = new ServiceFactories(3);
-                    s7.e_2 collectionViewModelClass = w_2.a(CollectionViewModel.class);
+                    s7.e_2 collectionViewModelClass = w_2.a(app.ui.content.DetailViewModel.class);
                     B8.a_2 collectionViewModelDefinition = new B8.a_2(rootScope, collectionViewModelClass, collectionViewModelCreator, factoryKind);
                     module.a(new D8.a_2(collectionViewModelDefinition));
                     ServiceFactories playbackViewModelCreator = new ServiceFactories(4);
@@ -391,7 +389,7 @@ public final class AppConfigurer implements Function1 {
                     B8.a_2 searchViewModelDefinition = new B8.a_2(rootScope, searchViewModelClass, searchViewModelCreator, factoryKind);
                     module.a(new D8.a_2(searchViewModelDefinition));
                     ServiceFactories searchResultsViewModelCreator = new ServiceFactories(7);
-                    s7.e_2 searchResultsViewModelClass = w_2.a(SearchResultsViewModel.class);
+                    s7.e_2 searchResultsViewModelClass = w_2.a(app.ui.profile.FeedViewModel.class);
                     B8.a_2 searchResultsViewModelDefinition = new B8.a_2(rootScope, searchResultsViewModelClass, searchResultsViewModelCreator, factoryKind);
                     module.a(new D8.a_2(searchResultsViewModelDefinition));
                     return Unit.INSTANCE;
@@ -554,7 +552,7 @@ public final class AppConfigurer implements Function1 {
                 {
                     AchievementProgress achievementProgress = (AchievementProgress) o;
                     Intrinsics.checkNotNullParameter(achievementProgress, "it");
-                    return achievementProgress.definition.id;
+                    return achievementProgress.definition.code;
                 }
             case 24:
                 {

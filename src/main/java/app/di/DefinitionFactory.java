@@ -72,7 +72,7 @@ import app.settings.SettingsViewModel;
 import app.ui.AppViewModel;
 
 import app.storage.FileStore;
-import app.storage.PreferenceStore;
+import prefs.PreferenceStore;
 
 import com.brironex.shared.data.local.BrironexDatabase;
 
@@ -84,7 +84,7 @@ import kotlin.reflect.KClass;
 import kotlin.text.StringsKt;
 
 import org.koin.android.ext.koin.ModuleExtKt;
-import org.koin.core.scope.Scope;
+import scope.Scope;
 
 /**
  * Koin definition lambdas for the application module. {@link #kind} selects which
@@ -307,7 +307,7 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                     WatchSyncRepository watchSyncRepository = (WatchSyncRepository) scope.c(null, null, Reflection.getOrCreateKotlinClass(WatchSyncRepository.class));
                     CatalogService catalogService = (CatalogService) scope.c(null, null, Reflection.getOrCreateKotlinClass(CatalogService.class));
                     SessionManager sessionManager = (SessionManager) scope.c(null, null, Reflection.getOrCreateKotlinClass(SessionManager.class));
-                    return new HubViewModel(localCache, watchSyncRepository, catalogService, sessionManager);
+                    return new HubViewModel(watchSyncRepository, localCache, catalogService, sessionManager);
                 }
             case 22:
                 {

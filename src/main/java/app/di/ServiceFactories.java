@@ -7,9 +7,9 @@ import H7.J_2;
 import J7.v_2;
 import J7.y_2;
 
-import accounts.AccountRepository;
+import app.data.AccountRepository;
 
-import analytics.AnalyticsTracker;
+import app.icons.AnalyticsTracker;
 import analytics.ErrorReporter;
 
 import android.content.Context;
@@ -31,8 +31,8 @@ import app.ui.profile.SearchViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import network.ImageCache;
-import network.NetworkMonitor;
+import images.ImageCache;
+import app.network.NetworkMonitor;
 
 import app.playback.LocalCache;
 import app.playback.PlaybackRepositoryHolder;
@@ -46,7 +46,7 @@ import preferences.PreferencesReader;
 
 import profile.ProfileViewModel;
 
-import remote.ApiClient;
+import app.remote.ApiClient;
 import app.remote.ConnectivityMonitor;
 
 import reminders.ReminderScheduler;

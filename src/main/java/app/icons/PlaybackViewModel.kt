@@ -17,7 +17,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import media.AnalyticsTracker
 import media.PlaybackStatus
 import player.PlayerController
 import reminders.ReminderScheduler
