@@ -13,4 +13,8 @@ public final class Intrinsics {
     public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return s7.k_2.a(first, second);
+    }
 }
