@@ -1,4 +1,4 @@
-// Stand-in for the Play Services Tasks listener queue under its shortened name; listeners wait until their task completes.
+// Stand-in for the Play Services Tasks listener queue under its shortened name; listeners wait until their task completes. R8 merged androidx.navigation.NavArgument.Builder into the same name (d, b).
 package J;
 
 import java.util.ArrayDeque;
@@ -34,4 +34,9 @@ public final class L {
             next.dispatch(task);
         }
     }
+
+    /** As androidx.navigation.NavArgument.Builder (the same shortened name): the default value. */
+    public Object d;
+    /** As androidx.navigation.NavArgument.Builder: whether the argument is nullable. */
+    public boolean b;
 }
