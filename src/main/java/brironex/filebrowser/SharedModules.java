@@ -6,6 +6,8 @@ import accountsync.AccountSync;
 
 import api.ClientSetup;
 
+import app.auth.SessionStore;
+
 import app.data.AccountRepository;
 import app.data.cache.ContentDao;
 import app.data.cache.CosmeticsDao;
@@ -18,6 +20,7 @@ import app.playback.PlaybackSinkFactory;
 import app.playback.ProgressRepository;
 import app.playback.ProgressSink;
 import app.playback.WatchSyncRepository;
+import app.session.AuthProvider;
 
 import reminders.ReminderScheduler;
 import factories.SharedFactory;
@@ -77,6 +80,8 @@ public abstract class SharedModules {
         single(shared, WatchSyncRepository.class, new ModuleDefinitions(27));
         single(shared, PlaybackSinkFactory.class, new ModuleDefinitions(28));
         single(shared, PlaybackRepositoryHolder.class, new ModuleDefinitions(29));
+        // The stored session SessionManager and the activation screen read: the account store.
+        single(shared, SessionStore.class, (scope, parameters) -> new SessionStore((AuthProvider) ((J8.a_2) scope).c(null, null, w_2.a(AuthProvider.class))));
         // The engine the shared HTTP client (11) runs on.
         single(shared, ClientEngine.class, (scope, parameters) -> new ClientEngine(CIO.INSTANCE.create(config -> kotlin.Unit.INSTANCE)));
         module = shared;
