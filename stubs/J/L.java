@@ -1,4 +1,4 @@
-// Stand-in for the Play Services Tasks listener queue under its shortened name; listeners wait until their task completes.
+// Stand-in for the Play Services Tasks listener queue under its shortened name; listeners wait until their task completes. R8 gave navigation's NavArgument.Builder the same name: its fields b (default present) and d (default value) are here too.
 package J;
 
 import java.util.ArrayDeque;
@@ -34,4 +34,9 @@ public final class L {
             next.dispatch(task);
         }
     }
+
+    /** NavArgument.Builder: a default value is present. */
+    public boolean b;
+    /** NavArgument.Builder: the default value. */
+    public Object d;
 }

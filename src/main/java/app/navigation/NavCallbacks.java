@@ -11,7 +11,7 @@ import Y2.f_2;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.model.ContentType;
+import com.brironex.shared.domain.model.ContentType;
 
 import c7.Unit;
 

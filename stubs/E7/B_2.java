@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under its shortened name; it is the real interface.
+package E7;
+
+public interface B_2 extends kotlinx.coroutines.CoroutineScope {
+}
