@@ -1,5 +1,13 @@
-// Stand-in for kotlin.jvm.functions.Function2 (the form of a suspend lambda: receiver, continuation) under its shortened name; it is the real interface.
+// Stand-in for kotlin.jvm.functions.Function2 under its shortened name; is the real interface, invoke named k.
 package r7;
 
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public interface e_2 extends Function2<Object, Object, Object> {
+    Object k(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return k(p1, p2);
+    }
 }

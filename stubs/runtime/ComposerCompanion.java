@@ -3,5 +3,5 @@ package runtime;
 
 public final class ComposerCompanion {
     /** What rememberedValue() returns for a slot nothing was remembered in yet. */
-    public static final EmptyValue Empty = new EmptyValue();
+    public static final EmptyValue Empty = new Q.Q_2();
 }

@@ -30,7 +30,7 @@ class LazyTaskRunner(
 ) : r7.e_2 {
 
     /** (scope, continuation): runs the task as a suspend function of the caller's coroutine. */
-    override fun invoke(scope: Any?, completion: Any?): Any? {
+    override fun k(scope: Any?, completion: Any?): Any? {
         val body: suspend () -> Unit = { run() }
         @Suppress("UNCHECKED_CAST")
         return (body as Function1<Continuation<Unit>, Any?>).invoke(completion as Continuation<Unit>)

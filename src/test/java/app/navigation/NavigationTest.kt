@@ -98,7 +98,10 @@ class NavigationTest {
         nav.navigate("file_browser")
         NavCallbacks(nav, 6).invoke("/sdcard/Movies")
         assertEquals("7", arg("profileId"))
-        assertEquals("/sdcard/Movies", (nav.currentBackStackEntry!!.u.value as SavedStateHandle).a["picked_folder"])
+        val saved = nav.currentBackStackEntry!!.u.value as SavedStateHandle
+        assertEquals("/sdcard/Movies", saved.a["picked_folder"])
+        theme.EntryCallbacks(1, nav.currentBackStackEntry!!).invoke()
+        assertNull(saved.a["picked_folder"])
     }
 
     private fun splash(): String {
