@@ -3,11 +3,12 @@ package Y;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import runtime.Composer;
 
-/** Invoked with (composer, changed) or (receiver, composer, changed); the body runs in a group of its key. */
-public class a_2 implements Function2, Function3 {
+/** Invoked with (composer, changed), (receiver, composer, changed) or (receiver, argument, composer, changed); the body runs in a group of its key. */
+public class a_2 implements Function2, Function3, Function4 {
     public final int key;
     public Object block;
     public final boolean tracked;
@@ -32,6 +33,15 @@ public class a_2 implements Function2, Function3 {
         Composer c = (Composer) composer;
         c.startReplaceGroup(key);
         Object result = ((Function3) block).invoke(receiver, composer, changed);
+        c.end(false);
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object argument, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(key);
+        Object result = ((Function4) block).invoke(receiver, argument, composer, changed);
         c.end(false);
         return result;
     }

@@ -38,7 +38,12 @@ public final class ChatMessageCompanion {
                 composer.dispose();
             }
         });
-        composer.setContent(content);
+        // The activity is the composition's LocalContext.
+        composer.setContent((c, changed) -> {
+            runtime.ComposeRuntime.CompositionLocalProvider(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext().provides(activity), content, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** The composition setContent made for the activity (its texts and controls), or null. */

@@ -1,7 +1,7 @@
 package app.navigation
 
 import E7.B_2
-import Y2.D_2
+import androidx.navigation.NavHostController
 import Y2.h_2
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
@@ -39,7 +39,7 @@ import runtime.SnapshotMutableState
 @Config(application = Application::class)
 class NavigationTest {
     private val server = BackendServer()
-    private lateinit var nav: D_2
+    private lateinit var nav: NavHostController
 
     @Before fun setUp() {
         server.start()
@@ -54,7 +54,7 @@ class NavigationTest {
             }
             builder.addDestination(destination)
         }
-        nav = D_2(RuntimeEnvironment.getApplication())
+        nav = NavHostController(RuntimeEnvironment.getApplication())
         nav.graph = builder.build()
     }
 

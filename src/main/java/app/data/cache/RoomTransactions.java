@@ -25,4 +25,24 @@ public final class RoomTransactions {
     public static <R> R transaction(RoomDatabase db, Function1<? super ProgressQueries, ? extends R> block, boolean isReadOnly, boolean inTransaction) {
         return db.performBlocking(isReadOnly, inTransaction, connection -> block.invoke(new ProgressQueries(connection)));
     }
+
+    // R8 merged two library helpers into this class as well.
+
+    /** Koin's emptyParametersHolder(). */
+    public static koin.parameter.ParametersHolder emptyParametersHolder() {
+        return new koin.parameter.ParametersHolder(new java.util.ArrayList<>());
+    }
+
+    /**
+     * navigation-compose's NavGraphBuilder.composable(route, arguments) { content }: bit 2 of
+     * defaults set means no arguments were given.
+     */
+    public static void composable(androidx.navigation.NavGraphBuilder builder, String route, java.util.List arguments, Object content, int defaults) {
+        androidx.navigation.NavDestination destination = new androidx.navigation.NavDestination(route);
+        if ((defaults & 2) == 0 && arguments != null) {
+            destination.arguments.addAll(arguments);
+        }
+        destination.content = content;
+        builder.addDestination(destination);
+    }
 }

@@ -1,0 +1,38 @@
+// Stand-in for androidx.navigation.compose.NavHostKt (NavHost) under its real name: sets the graph once and composes the current back-stack entry's destination.
+package androidx.navigation.compose;
+
+import Y2.NavBackStackEntry;
+
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+import r.AnimatedContentScope;
+
+import runtime.Composer;
+import runtime.ComposerCompanion;
+
+public final class NavHostKt {
+    private NavHostKt() {
+    }
+
+    /** NavHost(navController, startDestination) { builder }; a change of the current entry recomposes it. */
+    public static void NavHost(NavHostController navController, String startDestination, Function1 builder, Composer composer) {
+        composer.startReplaceGroup(-1);
+        Object graphSet = composer.rememberedValue();
+        if (graphSet == ComposerCompanion.Empty || graphSet != navController) {
+            NavGraphBuilder graph = new NavGraphBuilder(startDestination);
+            builder.invoke(graph);
+            navController.setGraph(graph.build());
+            composer.updateRememberedValue(navController);
+        }
+        NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+        // Each entry has its own group, so a screen's remembered values stay with its entry.
+        composer.startReplaceGroup(System.identityHashCode(entry));
+        ((Function4) entry.destination.content).invoke(AnimatedContentScope.INSTANCE, entry, composer, 0);
+        composer.end(false);
+        composer.end(false);
+    }
+}
