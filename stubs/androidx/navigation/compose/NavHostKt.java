@@ -15,6 +15,8 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 
 public final class NavHostKt {
+    private static final java.util.Map<Composer, NavHostController> hosts = new java.util.WeakHashMap<>();
+
     private NavHostKt() {
     }
 
@@ -28,11 +30,17 @@ public final class NavHostKt {
             navController.setGraph(graph.build());
             composer.updateRememberedValue(navController);
         }
+        hosts.put(composer, navController);
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         // Each entry has its own group, so a screen's remembered values stay with its entry.
         composer.startReplaceGroup(System.identityHashCode(entry));
         ((Function4) entry.destination.content).invoke(AnimatedContentScope.INSTANCE, entry, composer, 0);
         composer.end(false);
         composer.end(false);
+    }
+
+    /** The controller of the NavHost a composition holds (what the start command prints), or null. */
+    public static NavHostController navControllerOf(Composer composer) {
+        return hosts.get(composer);
     }
 }

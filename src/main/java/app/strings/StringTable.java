@@ -59,6 +59,12 @@ public interface StringTable {
     String channelsCountFormat();
     String checkStatus();
     String checking();
+
+    /** The splash's first line, until its start-up task says what it checks. */
+    default String getText() {
+        return checking();
+    }
+
     String checkingEllipsis();
     String checkingForUpdates();
     String checkingLicense();
