@@ -400,4 +400,15 @@ public class Composer {
         }
         return false;
     }
+
+    /** The texts of the last pass that belong to a control (what a click(text) presses). */
+    public List<String> controls() {
+        List<String> result = new ArrayList<>();
+        for (int i = 0; i < texts.size(); i++) {
+            if (clicks.get(i) != null) {
+                result.add(texts.get(i));
+            }
+        }
+        return result;
+    }
 }
