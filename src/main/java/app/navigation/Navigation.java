@@ -20,14 +20,14 @@ import Y2.NavController;
 public final class Navigation {
     /**
      * The bottom-bar tabs, in bar order: the hub, live TV, movies, series and settings (the labels
-     * home, liveTv, movies, series and settings of the string table). browse/{type} takes a
-     * ClientConfig name (LIVE, MOVIE, EPISODE), so series browse as EPISODE.
+     * home, liveTv, movies, series and settings of the string table); browse/{type} takes a
+     * ClientConfig name.
      */
     public static final List tabs = Arrays.asList(
             new BottomTab("hub", new f_2("Home")),
             new BottomTab("live_epg", new f_2("LiveTv")),
             new BottomTab("browse/MOVIE", new f_2("Movie")),
-            new BottomTab("browse/EPISODE", new f_2("Tv")),
+            new BottomTab("browse/SERIES", new f_2("Tv")),
             new BottomTab("settings", new f_2("Settings")));
 
     private Navigation() {
