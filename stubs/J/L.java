@@ -1,4 +1,3 @@
-// Stand-in for the Play Services Tasks listener queue under its shortened name; listeners wait until their task completes. R8 gave navigation's NavArgument.Builder the same name: its fields b (default present) and d (default value) are here too.
 // Stand-in for the Play Services Tasks listener queue under its shortened name; listeners wait until their task completes. R8 merged androidx.navigation.NavArgument.Builder into the same name (d, b).
 package J;
 
@@ -36,10 +35,6 @@ public final class L {
         }
     }
 
-    /** NavArgument.Builder: a default value is present. */
-    public boolean b;
-    /** NavArgument.Builder: the default value. */
-    public Object d;
     /** As androidx.navigation.NavArgument.Builder (the same shortened name): the default value. */
     public Object d;
     /** As androidx.navigation.NavArgument.Builder: whether the argument is nullable. */

@@ -65,7 +65,7 @@ public class NavDestination {
             return null;
         }
         for (NamedNavArgument argument : arguments) {
-            if (!bundle.containsKey(argument.name) && argument.argument.b) {
+            if (!bundle.containsKey(argument.name) && argument.argument.d != null) {
                 bundle.putString(argument.name, (String) argument.argument.d);
             }
         }
