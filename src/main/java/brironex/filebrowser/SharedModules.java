@@ -20,6 +20,7 @@ import app.playback.PlaybackSinkFactory;
 import app.playback.ProgressRepository;
 import app.playback.ProgressSink;
 import app.playback.WatchSyncRepository;
+import app.remote.ApiClient;
 import app.session.AuthProvider;
 
 import reminders.ReminderScheduler;
@@ -40,6 +41,8 @@ import net.ClientEngine;
 import net.JsonConfig;
 
 import org.koin.core.definition.Kind;
+
+import profile.ProfileRepository;
 
 import prefs.PreferenceRepository;
 import prefs.PreferenceStore;
@@ -82,6 +85,8 @@ public abstract class SharedModules {
         single(shared, PlaybackRepositoryHolder.class, new ModuleDefinitions(29));
         // The stored session SessionManager and the activation screen read: the account store.
         single(shared, SessionStore.class, (scope, parameters) -> new SessionStore((AuthProvider) ((J8.a_2) scope).c(null, null, w_2.a(AuthProvider.class))));
+        // What the splash asks whether the device is activated.
+        single(shared, ProfileRepository.class, (scope, parameters) -> new ProfileRepository((ApiClient) ((J8.a_2) scope).c(null, null, w_2.a(ApiClient.class))));
         // The engine the shared HTTP client (11) runs on.
         single(shared, ClientEngine.class, (scope, parameters) -> new ClientEngine(CIO.INSTANCE.create(config -> kotlin.Unit.INSTANCE)));
         module = shared;
