@@ -70,14 +70,14 @@ public abstract class SharedModules {
         single(shared, AccountRepository.class, new ModuleDefinitions(17));
         single(shared, ImageCache.class, new ModuleDefinitions(18));
         single(shared, JsonConfig.class, new ModuleDefinitions(19));
-        // The M3U repository is the source the catalog cache reads through (ProgressRemoteApi).
-        D8.d_2 m3u = single(shared, M3uRepository.class, new ModuleDefinitions(20));
-        m3u.real.getBeanDefinition().setSecondaryTypes(Collections.<kotlin.reflect.KClass<?>>singletonList(Reflection.getOrCreateKotlinClass(ProgressRemoteApi.class)));
-        shared.module.indexSecondaryTypes(m3u.real);
+        single(shared, M3uRepository.class, new ModuleDefinitions(20));
         single(shared, AccountSync.class, new ModuleDefinitions(21));
         single(shared, PreferenceStore.class, new ModuleDefinitions(22));
         single(shared, PreferenceRepository.class, new ModuleDefinitions(23));
-        single(shared, AccountCoordinator.class, new ModuleDefinitions(24));
+        // The coordinator is the source the catalog cache reads through (ProgressRemoteApi).
+        D8.d_2 coordinator = single(shared, AccountCoordinator.class, new ModuleDefinitions(24));
+        coordinator.real.getBeanDefinition().setSecondaryTypes(Collections.<kotlin.reflect.KClass<?>>singletonList(Reflection.getOrCreateKotlinClass(ProgressRemoteApi.class)));
+        shared.module.indexSecondaryTypes(coordinator.real);
         single(shared, LocalCache.class, new ModuleDefinitions(25));
         single(shared, ProgressSink.class, new ModuleDefinitions(26));
         single(shared, WatchSyncRepository.class, new ModuleDefinitions(27));
