@@ -217,7 +217,6 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
             case 14:
                 {
                     Scope scope = (Scope) o;
-                    Object companion = PlayerController.Companion;
                     Context context = ModuleExtKt.androidContext(scope);
                     // ErrorReporter is a single shared instance taken directly, not looked up in
                     // the scope, so every PlayerController shares it.
