@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines JobKt/SupervisorKt/CoroutineScopeKt (merged under one shortened name): SupervisorJob() and CoroutineScope(context).
+// Stand-in for kotlinx.coroutines JobKt/SupervisorKt/CoroutineScopeKt (merged under one shortened name): SupervisorJob(), CoroutineScope(context) and launch.
 package E7;
 
 import kotlin.coroutines.CoroutineContext;
@@ -16,8 +16,13 @@ public final class E_2 {
     }
 
     /** CoroutineScope(context): a scope with the context's job, or a new one. */
-    public static B_2 c(CoroutineContext context) {
+    public static J7.c_2 c(CoroutineContext context) {
         CoroutineContext scopeContext = context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null));
-        return () -> scopeContext;
+        return new J7.c_2(scopeContext);
+    }
+
+    /** launch(scope, context, start, block) with the default context and start (mask 3). */
+    public static kotlinx.coroutines.Job y(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
     }
 }

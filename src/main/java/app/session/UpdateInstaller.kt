@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
-import app.strings.StringHolder
+import app.strings.StringsHolder
 import com.brironex.shared.app.UpdateResultReceiver
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.delay
@@ -17,7 +17,7 @@ import java.util.concurrent.CancellationException
  * Downloads an update APK through the platform [DownloadManager] and hands it
  * to the system package installer.
  */
-class UpdateInstaller(val context: Context) {
+class UpdateInstaller(@JvmField val context: Context) {
     /** Downloads [url], streaming percentage into [onProgress], then installs it. */
     suspend fun downloadUpdate(url: String, onProgress: (Int) -> Unit, onStatus: (String) -> Unit): UpdateOutcome {
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O && !context.packageManager.canRequestPackageInstalls()) {
@@ -25,7 +25,7 @@ class UpdateInstaller(val context: Context) {
     startActivity(Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:$packageName")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
             return UpdateSkipped
         }
-        val s = StringHolder.instance
+        val s = StringsHolder.current
         val manager = context.getSystemService(Context.DOWNLOAD_SERVICE) as? DownloadManager ?: return UpdateFailed(s.downloadUnavailable())
         val target = java.io.File(context.getExternalFilesDir(null), "orbitview-update.apk")
         target.runCatching { if (exists()) delete() }
@@ -63,7 +63,7 @@ class UpdateInstaller(val context: Context) {
     }
 
     suspend fun installApk(file: java.io.File, onStatus: (String) -> Unit): UpdateOutcome {
-        val s = StringHolder.instance
+        val s = StringsHolder.current
         onStatus(s.installStarting())
         val packageInstaller = context.packageManager.packageInstaller
         val params =

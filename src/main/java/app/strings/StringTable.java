@@ -302,4 +302,57 @@ public interface StringTable {
     String whosWatching();
     String languageHint();
     String licenseDeviceDescription();
+
+    // The names UpdateInstaller reads, answered from the table's own texts. The "unknownError",
+    // "reasonText", "sessionError" and "installError" texts are templates that downloadFailed and
+    // installFailed fill in.
+
+    default String downloadUnavailable() {
+        return downloadServiceUnavailable();
+    }
+
+    default String downloadTitle() {
+        return updateTitle();
+    }
+
+    default String downloadDescription() {
+        return downloadingNewVersion();
+    }
+
+    /** The download is gone from DownloadManager, as when it is cancelled from its notification. */
+    default String downloadMissing() {
+        return downloadCancelled();
+    }
+
+    default String unknownError() {
+        return downloadStartFailedFormat();
+    }
+
+    default String reasonText() {
+        return downloadFailedCode();
+    }
+
+    default String installStarting() {
+        return preparingInstall();
+    }
+
+    default String sessionError() {
+        return installSessionOpenFailedFormat();
+    }
+
+    default String installWaiting() {
+        return waitingForInstallApproval();
+    }
+
+    default String installError() {
+        return installStartFailedFormat();
+    }
+
+    default String downloadFailed(String template, int value) {
+        return formatNumber(template, value);
+    }
+
+    default String installFailed(String template, String value) {
+        return formatText(template, value);
+    }
 }
