@@ -23,12 +23,12 @@ public final class l_2 {
     }
 
     /** distinct. */
-    public static java.util.List O0(Iterable items) {
+    public static <T> java.util.List<T> O0(Iterable<? extends T> items) {
         return CollectionsKt.distinct(items);
     }
 
     /** firstOrNull(List). */
-    public static Object T0(java.util.List items) {
+    public static <T> T T0(java.util.List<? extends T> items) {
         return CollectionsKt.firstOrNull(items);
     }
 

@@ -7,7 +7,7 @@ internal class CatalogFetcher(private val owner: HubViewModel) {
     suspend fun CoroutineScope.run() {
         // collect suspends for as long as the flow runs. Each emitted list replaces syncStatuses
         // entirely.
-        owner.repository.observeSyncStatuses()
+        owner.cache.observeSyncStatuses()
             .collect(WatchStateCollector<List<ContentSyncStatus>>(1, owner))
     }
 }

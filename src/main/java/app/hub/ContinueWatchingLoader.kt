@@ -7,7 +7,7 @@ internal class ContinueWatchingLoader(private val owner: HubViewModel) {
     suspend fun CoroutineScope.run() {
         // collect suspends for as long as the flow runs. Each emission rebuilds both
         // continue-watching cards.
-        owner.preferences.observeProgress()
+        owner.preferences.observeRecentProgress()
             .collect(WatchStateCollector<List<WatchProgress>>(0, owner))
     }
 }

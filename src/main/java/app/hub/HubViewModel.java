@@ -17,7 +17,7 @@ public final class HubViewModel extends ViewModel {
    public final LocalCache cache;
    public final CatalogService catalogService;
    public final Analytics analytics;
-   public final MutableStateFlow mutableUiState;
+   public final MutableStateFlow<HubUiState> mutableUiState;
    public final ReadOnlyStateFlow uiState;
 
    public HubViewModel(WatchSyncRepository repository, LocalCache cache, CatalogService catalogService, Analytics analytics) {

@@ -1,5 +1,6 @@
 package app.hub
 
+import app.remote.ActivationStatus
 import app.strings.Strings
 import com.brironex.shared.domain.model.ContentType
 import kotlinx.coroutines.CoroutineScope

@@ -8,6 +8,9 @@ import app.data.cache.SyncStatusEntity
 import app.data.result.AppResult
 import com.brironex.shared.domain.model.ContentCard
 import app.domain.ProgressRemoteApi
+import androidx.room.coroutines.createFlow
+import com.brironex.shared.domain.model.ContentSyncStatus
+import kotlinx.coroutines.flow.Flow
 import com.brironex.shared.domain.model.ContentMetadata
 import com.brironex.shared.domain.model.ContentType
 import memory.MemoryCache
@@ -74,6 +77,39 @@ class LocalCache(
     suspend fun storeSyncStatus(type: ContentType, status: String, completed: Int, total: Int, items: Int, startedAtMs: Long, finishedAtMs: Long, message: String?) {
         contentDao.upsertSyncStatus(SyncStatusEntity(sourceKey, type.name, status, completed, total, items, startedAtMs, finishedAtMs,
             if (status == "done") finishedAtMs else 0L, message), null)
+    }
+
+    /** The sync status of every type of the active source, again after each write to it. */
+    fun observeSyncStatuses(): Flow<List<ContentSyncStatus>> =
+        createFlow(contentDao.database, false, arrayOf("sync_status")) { connection ->
+            connection.prepare("SELECT `syncKey`,`status`,`completedSteps`,`totalSteps`,`itemCount`,`lastStartedAtMs`,`lastFinishedAtMs`,`lastSuccessAtMs`,`message` FROM `sync_status` WHERE `sourceKey` = ?").use { statement ->
+                statement.bindText(sourceKey, 1)
+                buildList {
+                    while (statement.step()) add(ContentSyncStatus(statement.getText(0), statement.getText(1), statement.getLong(2).toInt(),
+                        statement.getLong(3).toInt(), statement.getLong(4).toInt(), statement.getLong(5), statement.getLong(6), statement.getLong(7),
+                        if (statement.isNull(8)) null else statement.getText(8)))
+                }
+            }
+        }
+
+    /** The cached cards of the active source with these ids (any type). */
+    suspend fun fetchEntries(ids: List<String>): List<ContentCard> {
+        if (ids.isEmpty()) return emptyList()
+        val key = sourceKey
+        val rows = contentDao.database.performBlocking(true, false) { connection ->
+            connection.prepare("SELECT `sourceKey`,`id`,`title`,`type`,`posterUrl`,`categoryId`,`year`,`rating`,`streamExt`,`hasArchive`,`archiveDays`,`streamUrl`,`epgChannelId`,`addedAtMs` FROM `content_cards` WHERE `sourceKey` = ? AND `id` IN (${ids.joinToString(",") { "?" }})").use { statement ->
+                statement.bindText(key, 1)
+                ids.forEachIndexed { i, id -> statement.bindText(id, i + 2) }
+                buildList {
+                    while (statement.step()) add(ContentCardRow(statement.getText(0), statement.getText(1), statement.getText(2), statement.getText(3),
+                        if (statement.isNull(4)) null else statement.getText(4), if (statement.isNull(5)) null else statement.getText(5),
+                        if (statement.isNull(6)) null else statement.getLong(6).toInt(), if (statement.isNull(7)) null else statement.getDouble(7),
+                        if (statement.isNull(8)) null else statement.getText(8), statement.getLong(9) != 0L, statement.getLong(10).toInt(),
+                        if (statement.isNull(11)) null else statement.getText(11), if (statement.isNull(12)) null else statement.getText(12), statement.getLong(13)))
+                }
+            }
+        }
+        return rows.map { app.data.cache.ContentMappersKt.toContentCard(it) }
     }
 
     private fun ContentCard.toRow(key: String) = ContentCardRow(key, id, title, type.name, posterUrl, categoryId, year, rating, streamExt,

@@ -40,6 +40,13 @@ class WatchSyncRepository(
         .map { it?.toWatchProgress() }
     }
 
+  /** Every progress of the current scope, most recent first (the hub's continue watching). */
+  fun observeRecentProgress(): Flow<List<WatchProgress>> =
+    session.sessionFlow.flatMapLatest { key ->
+      database.observeWatchProgressUseCase(key.sourceKey, key.profileKey)
+        .map { rows -> rows.map { it.toWatchProgress() } }
+    }
+
   suspend fun saveProgress(progress: WatchProgress) {
     val key = session.currentScope()
     database.saveWatchProgressUseCase(progress.toWatchProgressEntity(key.sourceKey, key.profileKey))

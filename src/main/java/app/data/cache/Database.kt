@@ -42,6 +42,16 @@ class Database(private val database: RoomDatabase) {
             }
         }
 
+    /** Every progress of the scope, most recently updated first, again after every write. */
+    fun observeWatchProgressUseCase(sourceKey: String, profileKey: String): Flow<List<WatchProgressEntity>> =
+        createFlow(database, false, arrayOf("watch_progress")) { connection ->
+            connection.prepare("SELECT $PROGRESS_COLUMNS FROM `watch_progress` WHERE `sourceKey` = ? AND `profileKey` = ? ORDER BY `updatedAtMs` DESC").use { statement ->
+                statement.bindText(sourceKey, 1)
+                statement.bindText(profileKey, 2)
+                buildList { while (statement.step()) add(statement.toWatchProgressEntity()) }
+            }
+        }
+
     suspend fun saveWatchProgressUseCase(entity: WatchProgressEntity) = write { insertAdapter.insert(it, entity) }
 
     suspend fun saveWatchProgressUseCase(entities: List<WatchProgressEntity>) = write { insertAdapter.insertAll(it, entities) }
