@@ -20,4 +20,9 @@ public final class E_2 {
         CoroutineContext scopeContext = context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null));
         return () -> scopeContext;
     }
+
+    /** launch$default(scope, context, start, block, mask): the same as coroutines.CoroutineFactory.launch. */
+    public static kotlinx.coroutines.Job y(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return coroutines.CoroutineFactory.launch(scope, context, start, block, mask);
+    }
 }

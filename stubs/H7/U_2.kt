@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlowImpl under its shortened name; the one flow.MutableStateFlow stand-in, with updateState as j.
 package H7
 
-open class U_2<T>(initial: T) : flow.MutableStateFlow<T>(initial), C_2<T> {
+open class U_2<T>(initial: T) : flow.MutableStateFlow<T>(initial), MutableStateFlow<T> {
     /** updateState(expected, new): a null expected value sets unconditionally, as the value setter does. */
     fun j(expected: Any?, newValue: T): Boolean {
         if (expected == null) {

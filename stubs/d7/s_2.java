@@ -5,11 +5,11 @@ import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class s_2 extends AbstractList implements RandomAccess, Serializable {
+public class s_2 extends AbstractList implements RandomAccess, Serializable {
     /** INSTANCE. */
     public static final s_2 k = new s_2();
 
-    private s_2() {
+    protected s_2() {
     }
 
     @Override

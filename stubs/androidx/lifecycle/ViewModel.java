@@ -5,36 +5,24 @@ public abstract class ViewModel {
     protected void onCleared() {
     }
 
-    private final java.util.Map<String, AutoCloseable> closeables = new java.util.HashMap<>();
-    private boolean cleared;
+    private final java.util.Map<String, java.io.Closeable> closeables = new java.util.HashMap<>();
 
-    /** Keeps a resource under a key; it is closed when the view model is cleared (at once if it already was). */
-    public final void addCloseable(String key, AutoCloseable closeable) {
-        if (cleared) {
-            closeQuietly(closeable);
-            return;
-        }
-        closeables.put(key, closeable);
+    /** The closeable kept under key (viewModelScope keeps its scope so), made once. */
+    public final synchronized java.io.Closeable getOrAddCloseable(String key, java.util.function.Supplier<java.io.Closeable> create) {
+        return closeables.computeIfAbsent(key, k -> create.get());
     }
 
-    public final AutoCloseable getCloseable(String key) {
-        return closeables.get(key);
-    }
-
-    /** What the ViewModelStore calls when the owner goes away: closes the kept resources, then onCleared. */
+    /** clear: what the owner's store does when the view model goes: closes what it keeps (cancels viewModelScope), then onCleared. */
     public final void clear() {
-        cleared = true;
-        for (AutoCloseable closeable : closeables.values()) {
-            closeQuietly(closeable);
+        synchronized (this) {
+            for (java.io.Closeable closeable : closeables.values()) {
+                try {
+                    closeable.close();
+                } catch (java.io.IOException e) {
+                    throw new RuntimeException(e);
+                }
+            }
         }
         onCleared();
-    }
-
-    private static void closeQuietly(AutoCloseable closeable) {
-        try {
-            closeable.close();
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
     }
 }

@@ -1,21 +1,17 @@
-// Stand-in for androidx.lifecycle.ViewModelKt (viewModelScope; lifecycle-viewmodel-ktx is an AAR, not on the class path): one scope per view model on Dispatchers.Main.immediate, cancelled when the view model is cleared.
-@file:JvmName("ViewModelKt")
-
+// Stand-in for androidx.lifecycle.ViewModelKt (viewModelScope; lifecycle-viewmodel-ktx is an AAR, not on the class path): a main-thread scope cancelled when the view model is cleared.
 package androidx.lifecycle
 
+import java.io.Closeable
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlin.coroutines.CoroutineContext
 
-private const val JOB_KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY"
-
-private class CloseableCoroutineScope(override val coroutineContext: CoroutineContext) : CoroutineScope, AutoCloseable {
+private class CloseableCoroutineScope(override val coroutineContext: CoroutineContext) : CoroutineScope, Closeable {
     override fun close() = coroutineContext.cancel()
 }
 
 val ViewModel.viewModelScope: CoroutineScope
-    get() = synchronized(this) {
-        getCloseable(JOB_KEY) as CoroutineScope?
-            ?: CloseableCoroutineScope(SupervisorJob() + J7.m_2.a.p).also { addCloseable(JOB_KEY, it) }
-    }
+    get() = getOrAddCloseable("androidx.lifecycle.viewModelScope") {
+        CloseableCoroutineScope(SupervisorJob() + J7.m_2.a.p)
+    } as CoroutineScope

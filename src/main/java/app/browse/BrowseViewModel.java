@@ -18,7 +18,7 @@ import d7.EmptyList;
 public final class BrowseViewModel extends Y_2 {
     public final ProfileStore repository;
     public final ProgressRepository settings;
-    public final MutableStateFlow mutableUiState;
+    public final MutableStateFlow<UiState> mutableUiState;
     public final E_2 uiState;
     public final E_2 sharedState;
 
@@ -31,9 +31,9 @@ public final class BrowseViewModel extends Y_2 {
         this.mutableUiState = J_2.b(new UiState(true, new ProfileStats(), empty = EmptyList.INSTANCE, empty));
         this.uiState = new E_2(this.mutableUiState);
         ProfileTransform profileTransform = new ProfileTransform(null, this, 1);
-        this.sharedState = J_2.m(J_2.n(repository.state, profileTransform), S_2.i(this), M_2.a(5000L, 2), null);
+        this.sharedState = J_2.m(J_2.n(repository.activeId, profileTransform), S_2.i(this), M_2.a(5000L, 2), null);
         // StatsRefresher receives this, so it is launched only as the last step, after every field
         // is assigned.
-        E7.E_2.y(S_2.i(this), null, null, new StatsRefresher(this, null), 3);
+        E7.E_2.y(S_2.i(this), null, null, new StatsRefresher(this), 3);
     }
 }

@@ -4,9 +4,9 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class StatsRefresher(
     private val repository: BrowseViewModel
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
-        val key = repository.repository.currentProfileId()
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        val key = repository.repository.activeProfileId()
         val state = repository.mutableUiState
         if (key == null) {
             // No active profile: only clear the loading flag.

@@ -9,14 +9,14 @@ internal class TitleFetcher(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Without a current profile nothing is stored, and the selected title is dropped.
-        val profileId = repository.repository.currentProfileId() ?: return
+        val profileId = repository.repository.activeProfileId() ?: return
         val progress = repository.settings
         progress.runInTransaction {
             // The timestamp and key are written together in one upsert.
             val entity = ProfileCosmeticsEntity(
-                updatedAt = clock.now(),
-                profileId = profileId,
-                selectedTitleKey = key
+                profileId,
+                key,
+                clock.now()
             )
             upsertProfileCosmetics(entity)
         }

@@ -17,6 +17,11 @@ class ProgressRepository(
 ) {
     private val clock: () -> Long = { System.currentTimeMillis() }
 
+    /** Runs block in one database transaction, with this repository's clock and the cosmetics writes. */
+    fun runInTransaction(block: CosmeticsTransaction.() -> Unit) {
+        api.database.performBlocking(false, true) { CosmeticsTransaction(api) { clock() }.block() }
+    }
+
     fun observeProfile(profileId: String) =
         api.observeProfileCosmetics(profileId)
 
@@ -38,7 +43,7 @@ class ProgressRepository(
     }
 
 
-    private suspend fun computeStats(profileId: String): ProfileStats {
+    suspend fun computeStats(profileId: String): ProfileStats {
         if (profileId.isBlank()) return ProfileStats()
         // A missing summary gives level 1 and zero watch minutes. Example: 150 XP gives sqrt(150 /
         // 15) ≈ 3.16, truncated to 3, so level 4.
