@@ -4,10 +4,16 @@ import app.remote.ActivationStatus
 import app.strings.Strings
 import com.brironex.shared.domain.model.ContentType
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
-internal class SyncStatusRefresher(private val owner: HubViewModel) {
+internal class SyncStatusRefresher(private val owner: HubViewModel) : suspend (CoroutineScope) -> Unit {
+    /** As the Java callers launch it, like a suspend lambda (the completion is the launch's own). */
+    constructor(owner: HubViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(scope: CoroutineScope) = scope.run()
+
     suspend fun CoroutineScope.run() {
         val types = listOf(ContentType.LIVE, ContentType.MOVIE, ContentType.SERIES)
         // Marks all three types active before any work starts. Movie and series begin at stage 3,

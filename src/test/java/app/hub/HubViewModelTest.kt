@@ -90,7 +90,8 @@ class HubViewModelTest {
         error("still running")
     }
 
-    private fun refresh(vm: HubViewModel) = await(vm.viewModelScope.launch { with(SyncStatusRefresher(vm)) { run() } })
+    /** As the hub's refresh control launches it (LazyTaskRunner case 6). */
+    private fun refresh(vm: HubViewModel) = await(vm.viewModelScope.launch(block = SyncStatusRefresher(vm, null)))
 
     private fun settle(until: () -> Boolean) = await(Job().also { job -> Thread { while (!until()) Thread.sleep(5); job.complete() }.start() })
 
