@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * The transformLatest body behind BrowseViewModel.sharedState: for the active profile id, emits the
  * title that profile has equipped, and again whenever it changes; a newer id cancels the older one.
+ * With no id chosen yet it is the store's active profile (the first one), as for the stats.
  * kind is the merge tag of the lambda class (1: this body).
  */
 public final class ProfileTransform extends SuspendLambda implements Function3<Object, Object, Object, Object> {
@@ -43,7 +44,7 @@ public final class ProfileTransform extends SuspendLambda implements Function3<O
       case 0:
          ResultKt.throwOnFailure(result);
          this.label = 1;
-         if(FlowKt.emitAll(this.collector, ProfileTitlesKt.equippedTitle(this.viewModel.settings, (String) this.profileId), this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+         if(FlowKt.emitAll(this.collector, ProfileTitlesKt.equippedTitle(this.viewModel.settings, this.profileId != null ? (String) this.profileId : this.viewModel.repository.activeProfileId()), this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
          }
          break;

@@ -48,7 +48,6 @@ class BrowseViewModelTest {
     @Test
     fun statsAndTitlesOfTheActiveProfileAndAnEquippedTitleIsStoredAndShown() {
         val id = profiles.addProfile("Adult", "acc", 0).id
-        profiles.setActiveProfile(id)
         sql("INSERT INTO profile_xp (profileId, totalXp, level, prestigeStars, updatedAtMs) VALUES (?, ?, 1, 0, 0)", id, 150L)
         listOf("201", "202").forEach { sql("INSERT INTO xp_ledger (id, profileId, source, sourceId, amount, createdAtMs, synced) VALUES (?, ?, 'MOVIE_COMPLETE', ?, 10, 1, 0)", "x$it", id, it) }
 
