@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelKt (viewModelScope) under its shortened name; hands on to androidx.lifecycle.ViewModelKt.
+// Stand-in for androidx.lifecycle.ViewModelKt (viewModelScope) under its shortened name; hands on to the ViewModelKt stand-in.
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -7,7 +7,7 @@ public final class S_2 {
     private S_2() {
     }
 
-    /** viewModelScope. */
+    /** getViewModelScope. */
     public static CoroutineScope i(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
