@@ -3,7 +3,7 @@ package runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class StaticProvidableCompositionLocal {
+public class StaticProvidableCompositionLocal extends Q.Q0_2 {
     private final Function0 defaultFactory;
     private Object defaultValue;
     private boolean defaultMade;

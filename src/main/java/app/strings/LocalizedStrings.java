@@ -21,6 +21,8 @@ public final class LocalizedStrings implements StringTable {
      */
     public static final LocalizedStrings ENGLISH = new LocalizedStrings(0);
     public static final LocalizedStrings TURKISH = new LocalizedStrings(1);
+    /** The table read outside any provider: Turkish, as ThemeHost's starting language code "tr". */
+    public static final LocalizedStrings defaultStrings = TURKISH;
 
     /**
      * Any int is accepted as it is. The methods map 0 to English and every other value to Turkish.

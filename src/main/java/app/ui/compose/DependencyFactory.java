@@ -7,8 +7,8 @@ import N7.f_2;
 
 import Q.Q0_2;
 
-import app.model.PrestigeTier;
-import app.model.XpSource;
+import com.brironex.shared.domain.model.PrestigeTier;
+import com.brironex.shared.domain.model.XpSource;
 
 import app.stores.SessionStore;
 import app.stores.SettingsStore;
