@@ -22,4 +22,14 @@ public final class s_2 {
     public static CharSequence f1(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** indexOf(char, startIndex, ignoreCase); the int is the default-argument mask. */
+    public static int G0(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, c, startIndex, ignoreCase);
+    }
+
+    /** endsWith(char). */
+    public static boolean C0(CharSequence text, char c) {
+        return kotlin.text.StringsKt.endsWith(text, c, false);
+    }
 }

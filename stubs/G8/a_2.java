@@ -12,4 +12,9 @@ public class a_2 extends koin.parameter.ParametersHolder {
     public Object a(int index, s7.e_2 clazz) {
         return elementAt(index, clazz.real);
     }
+
+    /** parametersOf's constructor with the default-argument mask (the int). */
+    public a_2(int mask, List<Object> values) {
+        this(values);
+    }
 }

@@ -32,4 +32,9 @@ public final class a0_2 {
     public static <T extends Enum<T>> KSerializer<T> createSimpleEnumSerializer(String serialName, T[] values) {
         return EnumsKt.createSimpleEnumSerializer(serialName, values);
     }
+
+    /** hashCodeImpl(descriptor, typeParams). */
+    public static int f(SerialDescriptor descriptor, SerialDescriptor[] typeParams) {
+        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParams);
+    }
 }

@@ -28,4 +28,19 @@ public final class m_2 {
     public static List y0(Iterable items) {
         return CollectionsKt.toList(items);
     }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builder). */
+    public static Z7.g_2 k(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return new Z7.g_2(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder), typeParameters);
+    }
+
+    /** buildSerialDescriptor with a polymorphic kind. */
+    public static Z7.g_2 k(String serialName, Z7.c_2 kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return k(serialName, kind.kind, typeParameters, builder);
+    }
+
+    /** buildSerialDescriptor with a structure kind. */
+    public static Z7.g_2 k(String serialName, Z7.k_2 kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return k(serialName, kind.kind, typeParameters, builder);
+    }
 }

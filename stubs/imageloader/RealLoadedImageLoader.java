@@ -4,10 +4,12 @@ package imageloader;
 import java.io.File;
 import java.util.HashMap;
 
-public final class RealLoadedImageLoader implements LoadedImageLoader {
+public class RealLoadedImageLoader implements LoadedImageLoader {
     /** RealImageLoader.Options. */
     public static final class Options {
         public final Defaults defaults = new Defaults();
+        /** The disk cache, made on first use (K3.u_2 sets it). */
+        public kotlin.Lazy d;
     }
 
     /** ImageRequest.Defaults. */

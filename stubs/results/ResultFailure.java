@@ -1,10 +1,8 @@
 // Stand-in for kotlin.Result.Failure under an invented name: the failed value of a runCatching.
 package results;
 
-public final class ResultFailure {
-    public final Throwable exception;
-
+public final class ResultFailure extends c7.k_2 {
     public ResultFailure(Throwable exception) {
-        this.exception = exception;
+        super(exception);
     }
 }

@@ -21,4 +21,9 @@ public final class k_2 {
     public static void e(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    /** ArrayIteratorKt.iterator(array) (R8 merged it here). */
+    public static java.util.Iterator h(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
 }

@@ -21,4 +21,14 @@ public final class a_2 {
     public static Object N(Throwable exception) {
         return new results.ResultFailure(exception);
     }
+
+    /** isHardware(config) from Coil's bitmap utilities (merged here). */
+    public static boolean e0(android.graphics.Bitmap.Config config) {
+        return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
+    }
+
+    /** roundToInt(double). */
+    public static int j0(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

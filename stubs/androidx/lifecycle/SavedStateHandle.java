@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class SavedStateHandle {
+public final class SavedStateHandle extends O_2 {
     /** The values by key. */
     public final LinkedHashMap a = new LinkedHashMap();
     /** The state flows made for keys (getStateFlow); a set updates them. */

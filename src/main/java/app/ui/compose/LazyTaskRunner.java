@@ -31,7 +31,6 @@ import android.provider.Settings;
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.S_2;
 
-import app.content.ChannelHolder;
 
 import app.device.DeviceIdentity;
 import app.device.DeviceIdentityStore;
@@ -536,7 +535,7 @@ public final class LazyTaskRunner implements r7.a_2 {
                     return channel;
                 }
                 case 15: {
-                    int state = BrironexMobileApplication.state;
+                    int state = BrironexMobileApplication.$r8$clinit;
                     O3.a_2 builder = new O3.a_2();
                     String separator = x_2.l;
                     File cacheDir = ((BrironexMobileApplication) this.argument).getCacheDir();

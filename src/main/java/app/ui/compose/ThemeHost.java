@@ -35,13 +35,13 @@ import snapshots.SnapshotFlows;
 
 /**
  * Hosts the app content and provides the active string table through a static composition local.
- * The local's default comes from ThemeDefaults.
+ * The local's default comes from DependencyFactory kind 0.
  */
 public abstract class ThemeHost {
     public static final StaticProvidableCompositionLocal themeLocal;
 
     static {
-        ThemeDefaults defaults = new ThemeDefaults(0);
+        DependencyFactory defaults = new DependencyFactory(0);
         themeLocal = new StaticProvidableCompositionLocal(defaults);
     }
 
@@ -112,7 +112,7 @@ public abstract class ThemeHost {
             boolean tableChanged = composer.changedInstance(stringTable);
             Object effect = composer.rememberedValue();
             if (tableChanged || effect == empty) {
-                effect = new ThemeEffect(0, stringTable);
+                effect = new LazyTaskRunner(0, stringTable);
                 composer.updateRememberedValue(effect);
             }
             Function0 applyStrings = (Function0) effect;

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.Result.Failure under its shortened name; results.ResultFailure (the invented name) extends it.
+package c7;
+
+public class k_2 {
+    public final Throwable exception;
+
+    public k_2(Throwable exception) {
+        this.exception = exception;
+    }
+}

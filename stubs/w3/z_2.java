@@ -1,0 +1,18 @@
+// Stand-in for coil3.decode.DecodeUtils (computeDstSize) under its shortened name: the target size, the source's where a side is undefined, kept within maxSize; width in the high 32 bits.
+package w3;
+
+public final class z_2 {
+    private z_2() {
+    }
+
+    public static long n(int srcWidth, int srcHeight, Z3.h_2 size, Z3.g_2 scale, Z3.h_2 maxSize) {
+        double width = size.a > 0 ? size.a : srcWidth;
+        double height = size.b > 0 ? size.b : srcHeight;
+        if (maxSize.a > 0 && maxSize.b > 0 && (width > maxSize.a || height > maxSize.b)) {
+            double factor = Math.min(maxSize.a / width, maxSize.b / height);
+            width *= factor;
+            height *= factor;
+        }
+        return ((long) Math.round(width) << 32) | (Math.round(height) & 0xffffffffL);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for kotlin.io.CloseableKt (closeFinally) under its shortened name: closes, keeping the first error and adding a close failure to it as suppressed.
+package w4;
+
+import java.io.Closeable;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static void H(Closeable closeable, Throwable cause) throws java.io.IOException {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            closeable.close();
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeError) {
+            cause.addSuppressed(closeError);
+        }
+    }
+}
