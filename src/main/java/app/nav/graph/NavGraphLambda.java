@@ -15,12 +15,12 @@ import app.content.ui.EpgUiState;
 import app.content.ui.EpgViewModel;
 
 import app.data.cache.ContentDao;
-import app.data.cache.ContentEntity;
-import app.data.cache.CosmeticEntity;
+import app.data.cache.SyncStatusEntity;
+import app.data.cache.ProfileCosmeticsEntity;
 import app.data.cache.CosmeticsDao;
 import app.data.cache.Database;
 import app.data.cache.FavoriteEntity;
-import app.data.cache.ProgressEntity;
+import app.data.cache.WatchProgressEntity;
 import app.data.cache.RoomTransactions;
 
 import app.di.AppConfigurer;
@@ -278,17 +278,17 @@ public final class NavGraphLambda implements Function1 {
             }
             case 11: {
                 SQLiteConnection connection = (SQLiteConnection) obj;
-                ((ContentDao) first).insertAdapter.insert(connection, (ContentEntity) second);
+                ((ContentDao) first).syncStatusInserter.insert(connection, (SyncStatusEntity) second);
                 return Unit.INSTANCE;
             }
             case 12: {
                 SQLiteConnection connection = (SQLiteConnection) obj;
-                ((CosmeticsDao) first).insertAdapter.insert(connection, (CosmeticEntity) second);
+                ((CosmeticsDao) first).cosmeticsInserter.insert(connection, (ProfileCosmeticsEntity) second);
                 return Unit.INSTANCE;
             }
             case 13: {
                 SQLiteConnection connection = (SQLiteConnection) obj;
-                ((Database) first).insertAdapter.insert(connection, (ProgressEntity) second);
+                ((Database) first).insertAdapter.insert(connection, (WatchProgressEntity) second);
                 return Unit.INSTANCE;
             }
             case 14: {
