@@ -1,4 +1,4 @@
-// Stand-in for coil3.disk.DiskCache.Builder under its shortened name: a directory, c maxSizePercent, f maxSizeBytes; a() builds.
+// Stand-in for coil3.disk.DiskCache.Builder under its shortened name: a directory, c maxSizePercent (Coil's default 2%), f maxSizeBytes; a() builds.
 package O3;
 
 public final class a_2 {
@@ -6,12 +6,26 @@ public final class a_2 {
     public double c = 0.02;
     public long f;
 
-    // A fixed size (f) wins; otherwise the share c of the directory's volume, as maxSizePercent does.
+    // A share c above 0 sizes the cache by the directory's volume, kept within 10 MB..250 MB (a
+    // failed look-up gives 10 MB); with c at 0 the fixed size f is taken.
     public final j a() {
         if (a == null) {
             throw new IllegalStateException("directory == null");
         }
-        long size = f > 0 ? f : (long) (c * a.file.getAbsoluteFile().getParentFile().getTotalSpace());
+        long size;
+        if (c > 0) {
+            try {
+                java.io.File volume = a.file.getAbsoluteFile();
+                while (!volume.exists() && volume.getParentFile() != null) {
+                    volume = volume.getParentFile();
+                }
+                size = Math.max(10L * 1024 * 1024, Math.min(250L * 1024 * 1024, (long) (c * volume.getTotalSpace())));
+            } catch (Exception e) {
+                size = 10L * 1024 * 1024;
+            }
+        } else {
+            size = f;
+        }
         return new j(a, size);
     }
 }
