@@ -21,19 +21,8 @@ public final class E_2 {
         return new J7.c_2(scopeContext);
     }
 
-    /** launch(scope, context, start, block) with the default context and start (mask 3). */
-    public static kotlinx.coroutines.Job y(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
-        return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
-    }
-
     /** launch$default(scope, context, start, block, mask): the same as coroutines.CoroutineFactory.launch. */
     public static kotlinx.coroutines.Job y(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return coroutines.CoroutineFactory.launch(scope, context, start, block, mask);
-    }
-
-    /** launch(scope, context, start, block): the int is the default-argument mask (context and start left out). */
-    public static kotlinx.coroutines.Job y(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
-        return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
-                start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
     }
 }

@@ -1,4 +1,3 @@
-// Stand-in for kotlin.Result.Failure under its shortened name; results.ResultFailure (the invented name) extends it.
 // Stand-in for kotlin.Result.Failure under its shortened name: the failed value of a runCatching; results.ResultFailure is the same class.
 package c7;
 
