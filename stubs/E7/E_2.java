@@ -16,8 +16,8 @@ public final class E_2 {
     }
 
     /** CoroutineScope(context): a scope with the context's job, or a new one. */
-    public static B_2 c(CoroutineContext context) {
+    public static J7.c_2 c(CoroutineContext context) {
         CoroutineContext scopeContext = context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null));
-        return () -> scopeContext;
+        return new J7.c_2(scopeContext);
     }
 }

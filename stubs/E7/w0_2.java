@@ -4,7 +4,7 @@ package E7;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobImpl;
 
-public class w0_2 extends JobImpl {
+public class w0_2 extends JobImpl implements h0_2 {
     public w0_2(Job parent) {
         super(parent);
     }

@@ -11,4 +11,8 @@ open class U_2<T>(initial: T) : flow.MutableStateFlow<T>(initial), C_2<T> {
         @Suppress("UNCHECKED_CAST")
         return compareAndSet(expected as T, newValue)
     }
+
+    /** compareAndSet(expect, update). */
+    @Suppress("UNCHECKED_CAST")
+    fun h(expected: Any?, newValue: T): Boolean = compareAndSet(expected as T, newValue)
 }

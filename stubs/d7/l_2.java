@@ -38,4 +38,14 @@ public final class l_2 {
         result.add(element);
         return result;
     }
+
+    /** getOrNull(index). */
+    public static Object U0(int index, java.util.List items) {
+        return CollectionsKt.getOrNull(items, index);
+    }
+
+    /** sortedWith(comparator). */
+    public static java.util.List j1(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
 }

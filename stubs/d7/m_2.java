@@ -23,4 +23,9 @@ public final class m_2 {
     public static int m(Iterable items, int fallback) {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : fallback;
     }
+
+    /** throwIndexOverflow. */
+    public static void w0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

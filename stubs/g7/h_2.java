@@ -7,4 +7,9 @@ public interface h_2 extends CoroutineContext {
     default CoroutineContext d0(CoroutineContext other) {
         return plus(other);
     }
+
+    /** get(key). */
+    default <E extends CoroutineContext.Element> E s(CoroutineContext.Key<E> key) {
+        return get(key);
+    }
 }

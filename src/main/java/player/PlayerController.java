@@ -90,7 +90,7 @@ public final class PlayerController implements VideoPlayer {
     public boolean isBuffering;
     public boolean hasError;
     public final U_2 mutableState;
-    public final E_2 stateFlow;
+    public final E_2<PlayerState> stateFlow;
     public int requestId;
 
     public PlayerController(Context context, ErrorReporter errorReporter) {
@@ -393,7 +393,7 @@ public final class PlayerController implements VideoPlayer {
         this.urls = distinctUrls.isEmpty() ? d7.m_2.R(primaryUrl) : distinctUrls;
         this.urlIndex = 0;
         boolean playWhenReady = this.exoPlayer.v();
-        this.prepareMedia(mediaRequest, mediaRequest.startPositionMs, playWhenReady);
+        this.prepareMedia(mediaRequest, mediaRequest.positionMs, playWhenReady);
     }
 
     public final void prepareMedia(MediaRequest mediaRequest, long startPositionMs, boolean playWhenReady) {

@@ -1,8 +1,8 @@
 package app.icons;
 
-import content.ClientConfig;
+import config.ClientConfig;
 import java.util.List;
-import playback.PlaybackRequest;
+import playback.MediaRequest;
 
 /**
  * Value holder for one queued item. Equality covers contentId, durationMs, request and seriesId.
@@ -10,10 +10,10 @@ import playback.PlaybackRequest;
 public final class PlaybackQueueItem {
     public final String contentId;
     public final long durationMs;
-    public final PlaybackRequest request;
+    public final MediaRequest request;
     public final String seriesId;
 
-    public PlaybackQueueItem(String contentId, long durationMs, PlaybackRequest request, String seriesId) {
+    public PlaybackQueueItem(String contentId, long durationMs, MediaRequest request, String seriesId) {
         ClientConfig type = ClientConfig.MOVIE;
         s7.k_2.f(contentId, "contentId");
         this.contentId = contentId;

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.playback.ProgressRepository
 import app.playback.WatchSyncRepository
 import app.session.ProfileStore
+import com.brironex.shared.domain.model.ContentType
 import com.brironex.shared.domain.model.WatchProgress
 import kotlin.math.max
 import kotlin.math.min
@@ -17,22 +18,22 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import media.PlaybackStatus
+import playback.PlaybackStatus
 import player.PlayerController
 import reminders.ReminderScheduler
 
 class PlaybackViewModel(
     context: Context,
-    private val repository: WatchSyncRepository,
+    internal val repository: WatchSyncRepository,
     reminderScheduler: ReminderScheduler,
     progressRepository: ProgressRepository,
     profileStore: ProfileStore,
     private val scope: CoroutineScope,
     analytics: AnalyticsTracker
 ) : ViewModel() {
-    val player = PlayerController(context, analytics)
+    val player = PlayerController(context, app.report.ErrorReporter.INSTANCE)
     internal val uiState: MutableStateFlow<PlayerUiState> = MutableStateFlow(PlayerUiState(null, true, null, null, false))
-    private val seekPosition: MutableStateFlow<Long?> = MutableStateFlow(null)
+    internal val seekPosition: MutableStateFlow<Long?> = MutableStateFlow(null)
 
     internal var currentItem: EpisodeDetails? = null
     private var isLoading = false
@@ -141,7 +142,7 @@ class PlaybackViewModel(
         val completed = finished || (position.toFloat() / durationMs.toFloat()) > 0.95f
         return WatchProgress(
             contentId = item.contentId,
-            clientConfig = item.clientConfig,
+            contentType = if (item.clientConfig == config.ClientConfig.EPISODE) ContentType.SERIES else ContentType.valueOf(item.clientConfig.name),
             seriesId = item.seriesId,
             positionMs = position,
             durationMs = durationMs,

@@ -3,7 +3,7 @@ package app.icons
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
-import media.PlaybackStatus
+import playback.PlaybackStatus
 
 internal class PlaybackWatchdogCoroutine(
     private val viewModel: PlaybackViewModel

@@ -21,4 +21,14 @@ public final class n_2 {
     public static String t(StringBuilder sb, String value, String suffix) {
         return ValueOutlines.appendAndFinish(sb, value, suffix);
     }
+
+    /** Outlined first + second string concatenation. */
+    public static String p(String first, String second) {
+        return first + second;
+    }
+
+    /** (acc + Long.hashCode(value)) * multiplier, as FormatHelpers.combineLong. */
+    public static int f(int acc, int multiplier, long value) {
+        return FormatHelpers.combineLong(acc, multiplier, value);
+    }
 }

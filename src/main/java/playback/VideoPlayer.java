@@ -1,0 +1,16 @@
+package playback;
+
+/** A player the screens drive: load a request, play, pick tracks, reset or release; its state is a StateFlow of PlayerState. */
+public interface VideoPlayer {
+    void selectTrack(String trackId, int trackType);
+
+    H7.E_2 getState();
+
+    void load(MediaRequest request);
+
+    void play();
+
+    void release();
+
+    void reset();
+}

@@ -1,0 +1,245 @@
+// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl under its shortened name: a plain player, no decoding: idle(1)/buffering(2)/ready(3)/ended(4), position from SystemClock.uptimeMillis at the set speed, listener events.
+package R1;
+
+import android.os.Handler;
+import android.os.SystemClock;
+import android.view.Surface;
+
+public final class A_2 {
+    /** C.TIME_UNSET. */
+    public static final long TIME_UNSET = -9223372036854775807L;
+    /** The length the stand-in reports for a prepared item, since it decodes nothing (TIME_UNSET: unknown, as for live). */
+    public static long mediaDurationMs = TIME_UNSET;
+
+    public o0_2 Z = o0_2.e;
+    public final I_2 v;
+    public final N1.ListenerSet w = new N1.ListenerSet();
+    public final N1.G_2 t;
+    public final N1.C_2 N;
+    public e0_2 x0 = new e0_2(1, null, 0L);
+    public M1.c_2 n0 = M1.c_2.b;
+    public final PlayerComponent I = new PlayerComponent();
+    public final PlayerComponent J = new PlayerComponent();
+    public final PlayerComponent K_2 = new PlayerComponent();
+    public F3.l_2 O;
+    public final h2.e_2 E = new h2.h_2();
+    public final S1.e_2 C;
+    public Surface e0;
+    public boolean r0;
+    public K1.VideoSize s0 = K1.VideoSize.UNKNOWN;
+
+    private final g2.k_2 trackSelector = new g2.k_2();
+    private final Handler handler;
+    private final Runnable reachEnd = this::reachEnd;
+    private int state = 1;
+    private boolean playWhenReady;
+    private K1.G_2 mediaItem;
+    private long positionMs;
+    private long anchorMs = SystemClock.uptimeMillis();
+    private long durationMs = TIME_UNSET;
+    private K1.P_2 parameters = K1.P_2.DEFAULT;
+    private K1.h0_2 tracks = K1.h0_2.EMPTY;
+
+    public A_2(n_2 builder) {
+        builder.z = true;
+        this.handler = new Handler(builder.c);
+        this.t = new N1.G_2(handler);
+        this.v = new I_2(this, builder.c);
+        this.N = new N1.C_2(w, t);
+        this.C = new S1.e_2(t);
+    }
+
+    /** verifyApplicationThread. */
+    public void e1() {
+    }
+
+    /** getPlaybackState. */
+    public int c() {
+        return state;
+    }
+
+    /** getPlayWhenReady. */
+    public boolean v() {
+        return playWhenReady;
+    }
+
+    public boolean getPlayWhenReady() {
+        return playWhenReady;
+    }
+
+    /** isPlaying. */
+    public boolean E() {
+        return state == 3 && playWhenReady;
+    }
+
+    /** getCurrentPosition: the position at the last change plus the clock time since, at the set speed, up to the duration. */
+    public long k0() {
+        if (!E()) {
+            return positionMs;
+        }
+        long position = positionMs + (long) ((SystemClock.uptimeMillis() - anchorMs) * parameters.a);
+        return durationMs > 0 ? Math.min(position, durationMs) : position;
+    }
+
+    /** getDuration. */
+    public long W() {
+        return durationMs;
+    }
+
+    /** getBufferedPosition: nothing is downloaded, so the playing position. */
+    public long M0() {
+        return k0();
+    }
+
+    /** getPlaybackParameters. */
+    public K1.P_2 l() {
+        return parameters;
+    }
+
+    /** getCurrentTracks. */
+    public K1.h0_2 A() {
+        return tracks;
+    }
+
+    /** getTrackSelector. */
+    public g2.k_2 b0() {
+        return trackSelector;
+    }
+
+    /** setTrackSelectionParameters. */
+    public void L(g2.k_2.Parameters parameters) {
+        trackSelector.parameters = parameters;
+    }
+
+    /** setPlayWhenReady. */
+    public void o(boolean playWhenReady) {
+        if (this.playWhenReady == playWhenReady) {
+            return;
+        }
+        boolean wasPlaying = E();
+        anchor();
+        this.playWhenReady = playWhenReady;
+        changed(state, wasPlaying);
+    }
+
+    public void setPlayWhenReady(boolean playWhenReady) {
+        o(playWhenReady);
+    }
+
+    /** setPlaybackParameters. */
+    public void j(K1.P_2 parameters) {
+        anchor();
+        this.parameters = parameters;
+        scheduleEnd();
+        w.g(12, K1.PlayerListener::onPlaybackParametersChanged);
+    }
+
+    /** seekTo(positionMs) in the current item; a seek out of ENDED makes the item ready again. */
+    public void seekTo(long positionMs) {
+        if (mediaItem == null) {
+            return;
+        }
+        boolean wasPlaying = E();
+        anchor();
+        this.positionMs = Math.max(0L, durationMs > 0 ? Math.min(positionMs, durationMs) : positionMs);
+        int newState = state == 4 && this.positionMs < durationMs ? 3 : state;
+        w.g(11, K1.PlayerListener::onPositionDiscontinuity);
+        changed(newState, wasPlaying);
+    }
+
+    /** stop(error): back to IDLE, item and position kept. */
+    public void Z0(K1.O_2 error) {
+        boolean wasPlaying = E();
+        anchor();
+        changed(1, wasPlaying);
+    }
+
+    /** clearMediaItems. */
+    public void C() {
+        boolean wasPlaying = E();
+        mediaItem = null;
+        positionMs = 0L;
+        durationMs = TIME_UNSET;
+        changed(state == 1 ? 1 : 4, wasPlaying);
+    }
+
+    /** setMediaItem(item, startPositionMs). */
+    public void D0(K1.G_2 item, long startPositionMs) {
+        boolean wasPlaying = E();
+        mediaItem = item;
+        positionMs = startPositionMs;
+        anchorMs = SystemClock.uptimeMillis();
+        durationMs = TIME_UNSET;
+        changed(state == 1 ? 1 : 2, wasPlaying);
+    }
+
+    /** prepare: BUFFERING, then READY on the next turn of the player's looper; an item with nothing to load ENDs. */
+    public void b() {
+        if (state != 1) {
+            return;
+        }
+        K1.G_2 item = mediaItem;
+        if (item == null || item.b == null) {
+            changed(4, E());
+            return;
+        }
+        changed(2, E());
+        handler.post(() -> {
+            if (state == 2 && mediaItem == item) {
+                durationMs = mediaDurationMs;
+                anchorMs = SystemClock.uptimeMillis();
+                changed(3, false);
+            }
+        });
+    }
+
+    /** removeSurfaceCallbacks. */
+    public void V0() {
+    }
+
+    /** PlaybackInfo.copyWithPlaybackState. */
+    public static e0_2 R0(e0_2 info, int state) {
+        return new e0_2(state, info.b, info.s);
+    }
+
+    /** What the internal player does on its release message: nothing more plays. */
+    void releaseInternal() {
+        anchor();
+        handler.removeCallbacksAndMessages(null);
+        state = 1;
+        playWhenReady = false;
+        v.T = true;
+    }
+
+    private void anchor() {
+        positionMs = k0();
+        anchorMs = SystemClock.uptimeMillis();
+    }
+
+    private void changed(int newState, boolean wasPlaying) {
+        boolean stateChanged = newState != state;
+        state = newState;
+        x0 = new e0_2(newState, x0.b, positionMs * 1000L);
+        scheduleEnd();
+        if (stateChanged) {
+            w.g(4, listener -> listener.onPlaybackStateChanged(newState));
+        }
+        if (E() != wasPlaying) {
+            boolean playing = E();
+            w.g(7, listener -> listener.onIsPlayingChanged(playing));
+        }
+    }
+
+    private void scheduleEnd() {
+        handler.removeCallbacks(reachEnd);
+        if (E() && durationMs > 0) {
+            handler.postDelayed(reachEnd, (long) Math.ceil((durationMs - positionMs) / parameters.a));
+        }
+    }
+
+    private void reachEnd() {
+        anchor();
+        positionMs = durationMs;
+        changed(4, true);
+    }
+}

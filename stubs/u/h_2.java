@@ -1,0 +1,13 @@
+// Stand-in for kotlin.ranges.RangesKt (coerceAtLeast) under its shortened name; hands on to the real stdlib.
+package u;
+
+import kotlin.ranges.RangesKt;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static long d(long value, long minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+}
