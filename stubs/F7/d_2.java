@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
-public final class d_2 extends MainCoroutineDispatcher {
+public final class d_2 extends MainCoroutineDispatcher implements kotlinx.coroutines.Delay {
     private final Handler handler;
     private final boolean invokeImmediately;
     /** immediate: runs at once when already on the main thread. */
@@ -37,5 +37,23 @@ public final class d_2 extends MainCoroutineDispatcher {
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {
         handler.post(block);
+    }
+
+    /** delay on the main looper: resumes after the looper's clock has moved on timeMillis (as HandlerContext does). */
+    @Override
+    public void scheduleResumeAfterDelay(long timeMillis, kotlinx.coroutines.CancellableContinuation<? super kotlin.Unit> continuation) {
+        Runnable resume = () -> continuation.resumeUndispatched(this, kotlin.Unit.INSTANCE);
+        handler.postDelayed(resume, Math.min(timeMillis, Long.MAX_VALUE / 2));
+        continuation.invokeOnCancellation(cause -> {
+            handler.removeCallbacks(resume);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** withTimeout on the main looper. */
+    @Override
+    public kotlinx.coroutines.DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
+        handler.postDelayed(block, Math.min(timeMillis, Long.MAX_VALUE / 2));
+        return () -> handler.removeCallbacks(block);
     }
 }

@@ -186,11 +186,41 @@ public final class A_2 {
         changed(2, E());
         handler.post(() -> {
             if (state == 2 && mediaItem == item) {
+                K1.O_2 error = open(item.b.a);
+                if (error != null) {
+                    changed(1, false);
+                    w.g(10, listener -> listener.onPlayerError(error));
+                    return;
+                }
                 durationMs = mediaDurationMs;
                 anchorMs = SystemClock.uptimeMillis();
                 changed(3, false);
             }
         });
+    }
+
+    /**
+     * Opens a stream on this machine (http to 127.0.0.1 or localhost) as the data source would: an HTTP error status
+     * is ERROR_CODE_IO_BAD_HTTP_STATUS (2004), no connection ERROR_CODE_IO_NETWORK_CONNECTION_FAILED (2001). Other
+     * addresses are not reached (no network here) and count as playable.
+     */
+    private static K1.O_2 open(android.net.Uri uri) {
+        String scheme = uri.getScheme();
+        String host = uri.getHost();
+        if (!("http".equals(scheme) || "https".equals(scheme)) || !("127.0.0.1".equals(host) || "localhost".equals(host))) {
+            return null;
+        }
+        try {
+            java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(uri.toString()).openConnection();
+            try {
+                int code = connection.getResponseCode();
+                return code >= 400 ? new K1.O_2("Response code: " + code, new K1.InvalidResponseCodeException(code), 2004) : null;
+            } finally {
+                connection.disconnect();
+            }
+        } catch (java.io.IOException e) {
+            return new K1.O_2(e.getMessage(), e, 2001);
+        }
     }
 
     /** removeSurfaceCallbacks. */

@@ -42,6 +42,10 @@ class CategoryEntity(private val controller: PlayerController) : PlayerListener 
         controller.updateState()
     }
 
+    override fun onPositionDiscontinuity() {
+        controller.updateState()
+    }
+
     override fun onTracksChanged(tracks: h0_2) {
         controller.updateTracks(tracks)
     }

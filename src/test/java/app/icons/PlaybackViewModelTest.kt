@@ -1,0 +1,151 @@
+package app.icons
+
+import android.os.Looper
+import androidx.room.RoomDatabase
+import app.data.AccountRepository
+import app.data.cache.SchemaMigration
+import app.data.cache.WatchMinutesMigration
+import app.network.NetworkMonitor
+import app.playback.NoOpPlaybackSink
+import app.playback.PlaybackRepositoryHolder
+import app.playback.PlaybackSyncSnapshot
+import app.playback.ProgressRepository
+import app.playback.ProgressSink
+import app.playback.WatchSyncRepository
+import app.session.AccountResolver
+import app.session.ProfileStore
+import app.session.SessionProvider
+import com.brironex.shared.data.local.BrironexDatabase
+import com.brironex.shared.domain.model.AccountType
+import com.brironex.shared.domain.model.ContentType
+import com.brironex.shared.domain.model.Favorite
+import com.brironex.shared.domain.model.StreamAccount
+import com.brironex.shared.domain.model.WatchProgress
+import config.ClientConfig
+import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import playback.MediaRequest
+import playback.PlaybackStatus
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class PlaybackViewModelTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val main = J7.m_2.a
+    private val accounts = AccountRepository()
+    private val profiles = ProfileStore(context)
+    private val db = RoomDatabase.Builder(BrironexDatabase::class, context.getDatabasePath("brironex.db").absolutePath, context).run {
+        a(SchemaMigration.INSTANCE, WatchMinutesMigration.MIGRATION_13_14)
+        build()
+    }
+    private val repository = run {
+        AccountResolver(accounts, NetworkMonitor()).resolveAccount(
+            StreamAccount("src", AccountType.XTREAM, "Home", "http://127.0.0.1:1", "u", "p", null, null, null, null, false, null, emptyList()), null)
+        WatchSyncRepository(db.progressDao(), Offline, SessionProvider(accounts, profiles))
+    }
+    private val vm = run {
+        R1.A_2.mediaDurationMs = 100_000L
+        PlaybackViewModel(context, repository, reminders.ReminderScheduler(),
+            ProgressRepository(db.settingsDao(), PlaybackRepositoryHolder(db.settingsDao(), NoOpPlaybackSink.INSTANCE)),
+            profiles, CoroutineScope(SupervisorJob() + main), AnalyticsTracker())
+    }
+
+    /** The backend is out of reach: progress is kept locally only. */
+    private object Offline : ProgressSink {
+        override suspend fun saveProgress(p0: WatchProgress): Any = error("offline")
+        override suspend fun clearProgress(): PlaybackSyncSnapshot? = null
+        override suspend fun addFavorite(p0: Favorite): Any = error("offline")
+        override suspend fun removeFavorite(p0: Favorite): Any = error("offline")
+    }
+
+    @After
+    fun tearDown() {
+        vm.player.release()
+        R1.A_2.mediaDurationMs = R1.A_2.TIME_UNSET
+    }
+
+    private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    private fun queue(vararg ids: String) = ids.map { PlaybackQueueItem(it, 100_000L, MediaRequest("http://panel.invalid/$it.mp4", it), "show") }
+
+    private fun state() = vm.player.stateFlow.value
+
+    @Test
+    fun playsFromTheSavedPositionAndPauseSeekSpeedAndStopChangeTheStateAndSaveProgress() = runBlocking {
+        repository.saveProgress(WatchProgress("ep1", ContentType.SERIES, "show", positionMs = 40_000, durationMs = 100_000, updatedAt = 1))
+        vm.resolveProgress(queue("ep1", "ep2")[0].toEpisodeQueue(0, queue("ep1", "ep2")))
+        idle(2_000)
+        assertEquals(PlaybackStatus.PLAYING, state().status)
+        assertEquals(42_000L, state().positionMs)
+
+        vm.togglePlayback()
+        idle(1_000)
+        assertEquals(PlaybackStatus.PAUSED, state().status)
+        assertEquals(42_000L, state().positionMs)
+
+        // Two presses build on the pending target; the seek itself is made once the presses stop.
+        vm.seekBy(10_000)
+        vm.seekBy(10_000)
+        assertEquals(62_000L, vm.seekPositionFlow.value)
+        idle(1_000)
+        assertEquals(62_000L, state().positionMs)
+        assertNull(vm.seekPositionFlow.value)
+
+        vm.player.exoPlayer.j(K1.P_2(2f, 1f))
+        vm.togglePlayback()
+        idle(1_000)
+        assertEquals(2f, state().speed)
+        assertEquals(64_000L, state().positionMs)
+
+        StopPlaybackCoroutine(vm)(this)
+        assertEquals(PlaybackStatus.IDLE, state().status)
+        val saved = repository.loadProgress("ep1")!!
+        assertEquals(64_000L, saved.positionMs)
+        assertEquals(ContentType.SERIES, saved.contentType)
+    }
+
+    @Test
+    fun nextGoesDownTheQueueAndNearTheEndTheWatchdogMovesOnAndMarksTheItemCompleted() = runBlocking {
+        val items = queue("ep1", "ep2", "ep3")
+        vm.loadItem(items[0].toEpisodeQueue(0, items))
+        idle(3_000)
+        LoadNextItemCoroutine(vm)(this)
+        assertEquals("ep2", vm.currentItem!!.contentId)
+        assertEquals(3_000L, repository.loadProgress("ep1")!!.positionMs)
+
+        // ep2 plays from 97 s of 100 s: within 1.5 s of its end the watchdog advances to ep3.
+        vm.loadItem(items[1].toEpisodeQueue(1, items).let { it.copy(request = it.request.copy(positionMs = 97_000)) })
+        val watchdog = CoroutineScope(main).launch { PlaybackWatchdogCoroutine(vm)(this) }
+        idle(3_000)
+        watchdog.cancel()
+        assertEquals("ep3", vm.currentItem!!.contentId)
+        assertTrue(repository.loadProgress("ep2")!!.completed)
+    }
+
+    @Test
+    fun theSleepTimerPausesAfterItsMinutes() = runBlocking {
+        vm.loadItem(queue("ep1")[0].toEpisodeQueue(0, queue("ep1")))
+        vm.uiState.value = vm.uiState.value.copy(sleepTimer = 1)
+        val timer = CoroutineScope(main).launch { SleepTimerCoroutine(1, vm)(this) }
+        idle(59_000)
+        assertEquals(PlaybackStatus.PLAYING, state().status)
+        idle(2_000)
+        assertTrue(timer.isCompleted)
+        assertEquals(PlaybackStatus.PAUSED, state().status)
+        assertTrue(vm.uiState.value.ended)
+        assertNull(vm.uiState.value.sleepTimer)
+    }
+}
