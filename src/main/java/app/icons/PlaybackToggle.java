@@ -1,6 +1,6 @@
 package app.icons;
 
-import playback.PlaybackState;
+import playback.PlayerState;
 import playback.PlaybackStatus;
 
 public final class PlaybackToggle implements r7.a_2 {
@@ -14,18 +14,18 @@ public final class PlaybackToggle implements r7.a_2 {
 
     @Override
     public final Object c() {
-        c7.y_2 unit = c7.y_2.a;
+        Object unit = c7.y_2.a;
         switch (this.tag) {
             case 0:
                 PlaybackViewModel playbackVM = this.owner;
                 H7.U_2 uiFlow = playbackVM.uiState;
                 // Read the flag before writing its inverse, so the end-of-playback check below
                 // sees the old value.
-                boolean isPaused = ((PlayerUiState) uiFlow.getValue()).paused;
+                boolean isPaused = ((PlayerUiState) uiFlow.getValue()).isLoading;
                 uiFlow.j(null, PlayerUiState.copy((PlayerUiState) uiFlow.getValue(), null, !isPaused, null, null, false, 29));
                 // Only when the old state was not paused and playback had ENDED. currentUrl is
                 // cleared before onItemChanged runs, so that call sees it as null.
-                if (!isPaused && ((PlaybackState) ((H7.U_2) playbackVM.player.stateFlow.k).getValue()).status == PlaybackStatus.ENDED) {
+                if (!isPaused && ((PlayerState) ((H7.U_2) playbackVM.player.stateFlow.k).getValue()).status == PlaybackStatus.ENDED) {
                     playbackVM.currentUrl = null;
                     playbackVM.onItemChanged();
                 }

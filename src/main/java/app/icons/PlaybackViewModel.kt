@@ -31,14 +31,14 @@ class PlaybackViewModel(
     private val scope: CoroutineScope,
     analytics: AnalyticsTracker
 ) : ViewModel() {
-    val player = PlayerController(context, app.report.ErrorReporter.INSTANCE)
-    internal val uiState: MutableStateFlow<PlayerUiState> = MutableStateFlow(PlayerUiState(null, true, null, null, false))
+    @JvmField val player = PlayerController(context, app.report.ErrorReporter.INSTANCE)
+    @JvmField internal val uiState: H7.U_2<PlayerUiState> = H7.U_2(PlayerUiState(null, true, null, null, false))
     internal val seekPosition: MutableStateFlow<Long?> = MutableStateFlow(null)
 
     internal var currentItem: EpisodeDetails? = null
     private var isLoading = false
 
-    private var currentUrl: String? = null
+    @JvmField internal var currentUrl: String? = null
     private var seekJob: Job? = null
     private var pendingJob: Job? = null
 

@@ -148,4 +148,17 @@ class PlaybackViewModelTest {
         assertTrue(vm.uiState.value.ended)
         assertNull(vm.uiState.value.sleepTimer)
     }
+
+    @Test
+    fun turningAutoplayOnAfterTheItemEndedMovesToTheNext() = runBlocking {
+        val items = queue("ep1", "ep2")
+        PlaybackToggle(vm, 0).c()
+        vm.loadItem(items[0].toEpisodeQueue(0, items).let { it.copy(request = it.request.copy(positionMs = 99_000)) })
+        idle(2_000)
+        assertEquals(PlaybackStatus.ENDED, state().status)
+        assertEquals("ep1", vm.currentItem!!.contentId)
+        PlaybackToggle(vm, 0).c()
+        idle(0)
+        assertEquals("ep2", vm.currentItem!!.contentId)
+    }
 }
