@@ -20,4 +20,10 @@ public final class E_2 {
         CoroutineContext scopeContext = context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null));
         return new J7.c_2(scopeContext);
     }
+
+    /** launch$default(scope, context, start, block): mask bit 1 takes the empty context, bit 2 the default start. */
+    public static v0_2 y(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return new v0_2(kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block));
+    }
 }

@@ -10,4 +10,9 @@ public final class h_2 {
     public static long d(long value, long minimum) {
         return RangesKt.coerceAtLeast(value, minimum);
     }
+
+    /** coerceIn(value, minimum, maximum). */
+    public static float h(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

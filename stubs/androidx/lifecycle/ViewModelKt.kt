@@ -1,4 +1,5 @@
 // Stand-in for androidx.lifecycle.ViewModelKt (viewModelScope; lifecycle-viewmodel-ktx is an AAR, not on the class path): a main-thread scope cancelled when the view model is cleared.
+@file:JvmName("ViewModelKt")
 package androidx.lifecycle
 
 import java.io.Closeable

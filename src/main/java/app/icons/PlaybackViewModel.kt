@@ -40,9 +40,9 @@ class PlaybackViewModel(
 
     @JvmField internal var currentUrl: String? = null
     private var seekJob: Job? = null
-    private var pendingJob: Job? = null
+    @JvmField internal var pendingJob: E7.v0_2? = null
 
-    private var hasSeekPending = false
+    @JvmField internal var hasSeekPending = false
     val uiStateFlow: StateFlow<PlayerUiState> = uiState.asStateFlow()
     val seekPositionFlow: StateFlow<Long?> = seekPosition.asStateFlow()
 

@@ -2,7 +2,7 @@ package app.icons;
 
 import android.content.Context;
 import player.PlayerController;
-import playback.PlaybackState;
+import playback.PlayerState;
 import app.player.ui.PlayerScreens;
 
 public final class PlayerSettings implements r7.c_2 {
@@ -18,7 +18,7 @@ public final class PlayerSettings implements r7.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        c7.y_2 unit = c7.y_2.a;
+        Object unit = c7.y_2.a;
         switch (this.tag) {
             case 0:
                 float speed = ((Float) obj).floatValue();
@@ -34,7 +34,7 @@ public final class PlayerSettings implements r7.c_2 {
                 do {
                     flow = controller.mutableState;
                     currentState = flow.getValue();
-                } while (!flow.h(currentState, PlaybackState.copy((PlaybackState) currentState, null, 0L, 0L, 0L, null, null, null, null, null, null, null, null, player.l().a, 0L, 0L, null, false, 126975)));
+                } while (!flow.h(currentState, PlayerState.copy((PlayerState) currentState, null, 0L, 0L, 0L, null, null, null, null, null, null, null, null, player.l().a, 0L, 0L, null, false, 126975)));
                 this.state.setValue(Boolean.FALSE);
                 return unit;
             case 1:
@@ -60,7 +60,7 @@ public final class PlayerSettings implements r7.c_2 {
                     if (mins.intValue() == -1) {
                         playbackVM.hasSeekPending = true;
                     } else {
-                        playbackVM.pendingJob = E7.E_2.y(androidx.lifecycle.S_2.i(playbackVM), null, null, new SleepTimerCoroutine(mins, playbackVM, null), 3);
+                        playbackVM.pendingJob = E7.E_2.y(androidx.lifecycle.S_2.i(playbackVM), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> new SleepTimerCoroutine(mins, playbackVM).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), 3);
                     }
                 }
                 this.state.setValue(Boolean.FALSE);

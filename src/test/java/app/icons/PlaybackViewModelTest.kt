@@ -104,16 +104,17 @@ class PlaybackViewModelTest {
         assertEquals(62_000L, state().positionMs)
         assertNull(vm.seekPositionFlow.value)
 
-        vm.player.exoPlayer.j(K1.P_2(2f, 1f))
+        // The speed sheet's 8x is held to 4x.
+        PlayerSettings(vm, Q.d_2.O(true, null), 0).b(8f)
         vm.togglePlayback()
         idle(1_000)
-        assertEquals(2f, state().speed)
-        assertEquals(64_000L, state().positionMs)
+        assertEquals(4f, state().speed)
+        assertEquals(66_000L, state().positionMs)
 
         StopPlaybackCoroutine(vm)(this)
         assertEquals(PlaybackStatus.IDLE, state().status)
         val saved = repository.loadProgress("ep1")!!
-        assertEquals(64_000L, saved.positionMs)
+        assertEquals(66_000L, saved.positionMs)
         assertEquals(ContentType.SERIES, saved.contentType)
     }
 
@@ -136,14 +137,17 @@ class PlaybackViewModelTest {
     }
 
     @Test
-    fun theSleepTimerPausesAfterItsMinutes() = runBlocking {
+    fun theSleepTimerPausesAfterItsMinutesAndANewChoiceReplacesTheRunningTimer() = runBlocking {
         vm.loadItem(queue("ep1")[0].toEpisodeQueue(0, queue("ep1")))
-        vm.uiState.value = vm.uiState.value.copy(sleepTimer = 1)
-        val timer = CoroutineScope(main).launch { SleepTimerCoroutine(1, vm)(this) }
+        val sheet = PlayerSettings(vm, Q.d_2.O(true, null), 1)
+        sheet.b(30)
+        val first = vm.pendingJob!!
+        sheet.b(1)
+        assertTrue(first.isCancelled)
+        assertEquals(1, vm.uiState.value.sleepTimer)
         idle(59_000)
         assertEquals(PlaybackStatus.PLAYING, state().status)
         idle(2_000)
-        assertTrue(timer.isCompleted)
         assertEquals(PlaybackStatus.PAUSED, state().status)
         assertTrue(vm.uiState.value.ended)
         assertNull(vm.uiState.value.sleepTimer)

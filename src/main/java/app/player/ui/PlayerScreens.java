@@ -44,4 +44,11 @@ public abstract class PlayerScreens {
     public static kotlinx.serialization.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
+
+    // Also under this name: the Compose runtime's MutableIntState value read.
+
+    /** The int a counter state holds. */
+    public static int getIntState(Q.X_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
 }
