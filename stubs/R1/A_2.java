@@ -38,7 +38,8 @@ public final class A_2 {
     private long anchorMs = SystemClock.uptimeMillis();
     private long durationMs = TIME_UNSET;
     private K1.P_2 parameters = K1.P_2.DEFAULT;
-    private K1.h0_2 tracks = K1.h0_2.EMPTY;
+    /** The prepared item's side-loaded subtitles as text track groups (nothing is decoded, so there are no others). */
+    private java.util.List<K1.b0_2> textGroups = java.util.Collections.emptyList();
 
     public A_2(n_2 builder) {
         builder.z = true;
@@ -96,9 +97,34 @@ public final class A_2 {
         return parameters;
     }
 
-    /** getCurrentTracks. */
+    /**
+     * getCurrentTracks: one text group per side-loaded subtitle. None is selected while text is disabled; otherwise
+     * the first track an override names, or with no text override the first subtitle flagged default.
+     */
     public K1.h0_2 A() {
-        return tracks;
+        g2.k_2.Parameters parameters = trackSelector.parameters;
+        boolean textOff = parameters.disabledTypes.contains(3);
+        boolean textOverride = false;
+        for (K1.c0_2 override : parameters.overrides) {
+            textOverride |= textGroups.contains(override.a);
+        }
+        java.util.ArrayList<K1.g0_2> groups = new java.util.ArrayList<>();
+        boolean defaultTaken = false;
+        for (int i = 0; i < textGroups.size(); i++) {
+            K1.b0_2 group = textGroups.get(i);
+            boolean selected = false;
+            if (!textOff && textOverride) {
+                // As the track selector does: the first group in order that an override names wins.
+                for (K1.c0_2 override : parameters.overrides) {
+                    selected |= !defaultTaken && override.a == group && override.b.contains(0);
+                }
+                defaultTaken |= selected;
+            } else if (!textOff && !defaultTaken && (((K1.F_2) mediaItem.b.e.get(i)).e & 1) != 0) {
+                selected = defaultTaken = true;
+            }
+            groups.add(new K1.g0_2(group, new boolean[]{true}, new boolean[]{selected}));
+        }
+        return new K1.h0_2(X4.K.q(groups));
     }
 
     /** getTrackSelector. */
@@ -109,6 +135,20 @@ public final class A_2 {
     /** setTrackSelectionParameters. */
     public void L(g2.k_2.Parameters parameters) {
         trackSelector.parameters = parameters;
+        if (state == 3) {
+            K1.h0_2 tracks = A();
+            w.g(2, listener -> listener.onTracksChanged(tracks));
+        }
+    }
+
+    /** getCurrentMediaItemIndex: the one item, or none (-1 is never reported; 0 as for an empty playlist). */
+    public int O() {
+        return 0;
+    }
+
+    /** seekTo(mediaItemIndex, positionMs, isRepeatingCurrentItem): the one item only. */
+    public void A0(int mediaItemIndex, long positionMs, boolean isRepeatingCurrentItem) {
+        seekTo(positionMs);
     }
 
     /** setPlayWhenReady. */
@@ -167,6 +207,7 @@ public final class A_2 {
     public void D0(K1.G_2 item, long startPositionMs) {
         boolean wasPlaying = E();
         mediaItem = item;
+        textGroups = java.util.Collections.emptyList();
         positionMs = startPositionMs;
         anchorMs = SystemClock.uptimeMillis();
         durationMs = TIME_UNSET;
@@ -194,7 +235,15 @@ public final class A_2 {
                 }
                 durationMs = mediaDurationMs;
                 anchorMs = SystemClock.uptimeMillis();
+                java.util.ArrayList<K1.b0_2> groups = new java.util.ArrayList<>();
+                for (Object subtitle : item.b.e) {
+                    K1.F_2 config = (K1.F_2) subtitle;
+                    groups.add(new K1.b0_2(3, new K1.t_2(config.d, config.c, 0, 0, 0, config.b, 0F)));
+                }
+                textGroups = groups;
                 changed(3, false);
+                K1.h0_2 tracks = A();
+                w.g(2, listener -> listener.onTracksChanged(tracks));
             }
         });
     }

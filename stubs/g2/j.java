@@ -32,4 +32,10 @@ public final class j {
     public k_2.Parameters a() {
         return new k_2.Parameters(disabledTypes, overrides);
     }
+
+    /** clearOverridesOfType. */
+    public j b(int trackType) {
+        overrides.removeIf(o -> o.a.c == trackType);
+        return this;
+    }
 }

@@ -15,4 +15,9 @@ public final class h_2 {
     public static float h(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** coerceIn(value, minimum, maximum). */
+    public static long j(long value, long minimum, long maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

@@ -1,7 +1,7 @@
 package app.icons;
 
 import player.PlayerController;
-import playback.PlaybackState;
+import playback.PlayerState;
 
 /**
  * One callback type serves several player actions. tag picks the action and fixes what obj must
@@ -18,7 +18,7 @@ public final class PlayerActions implements r7.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        c7.y_2 unit = c7.y_2.a;
+        Object unit = c7.y_2.a;
         switch (this.tag) {
             case 0:
                 String language = (String) obj;
@@ -59,7 +59,7 @@ public final class PlayerActions implements r7.c_2 {
                 // retry until the compare-and-set of the new state succeeds
                 do {
                     currentState = flow.getValue();
-                } while (!flow.h(currentState, PlaybackState.copy((PlaybackState) currentState, null, 0L, 0L, 0L, null, null, null, null, null, null, null, null, 0.0f, clamped, 0L, null, false, 122879)));
+                } while (!flow.h(currentState, PlayerState.copy((PlayerState) currentState, null, 0L, 0L, 0L, null, null, null, null, null, null, null, null, 0.0f, clamped, 0L, null, false, 122879)));
                 R1.A_2 player2 = controller2.exoPlayer;
                 long pos = player2.k0();
                 // The current position is reissued on the current index after the state update
@@ -74,7 +74,7 @@ public final class PlayerActions implements r7.c_2 {
                 Object currentState2;
                 do {
                     currentState2 = flow2.getValue();
-                } while (!flow2.h(currentState2, PlaybackState.copy((PlaybackState) currentState2, null, 0L, 0L, 0L, null, null, null, null, null, null, null, null, 0.0f, 0L, u.h_2.j(durationMs2, 0L, 5000L), null, false, 114687)));
+                } while (!flow2.h(currentState2, PlayerState.copy((PlayerState) currentState2, null, 0L, 0L, 0L, null, null, null, null, null, null, null, null, 0.0f, 0L, u.h_2.j(durationMs2, 0L, 5000L), null, false, 114687)));
                 return unit;
             case 3:
                 String language2 = (String) obj;

@@ -165,4 +165,23 @@ class PlaybackViewModelTest {
         idle(0)
         assertEquals("ep2", vm.currentItem!!.contentId)
     }
+
+    @Test
+    fun subtitlesArePickedAndTurnedOffAndTheAudioDelayIsHeldTo5s() = runBlocking {
+        val subtitles = listOf(playback.SubtitleSource("http://panel.invalid/en.srt", "application/x-subrip", "English", "en"),
+            playback.SubtitleSource("http://panel.invalid/tr.srt", "application/x-subrip", null, "tr"))
+        val request = MediaRequest("http://panel.invalid/film.mp4", "Film", subtitles = subtitles)
+        vm.loadItem(EpisodeDetails("film", ClientConfig.MOVIE, 100_000L, request, null, null, null, 0, 240))
+        idle(0)
+        assertEquals(listOf("English", java.util.Locale("tr").displayLanguage), state().subtitleTracks.map { (it as playback.TrackInfo).name })
+        assertEquals("0:0", state().selectedSubtitleId)
+        PlayerActions(vm, 0).b("1:0")
+        assertEquals("1:0", state().selectedSubtitleId)
+        PlayerActions(vm, 0).b(null)
+        assertNull(state().selectedSubtitleId)
+
+        PlayerActions(vm, 1).b(9_000L)
+        assertEquals(5_000L, state().audioDelayMs)
+        assertEquals(5_000L, vm.player.eventListeners.seekPositionMs)
+    }
 }
