@@ -13,7 +13,7 @@ public final class PlayerCallbackPair implements r7.c_2 {
 
     @Override
     public final Object b(Object value) {
-        c7.y_2 unit = c7.y_2.a;
+        Object unit = c7.y_2.a;
         switch (this.tag) {
             case 0:
                 // Tag 0 sends TRUE to first, then the float cast to long, which truncates toward
