@@ -119,7 +119,7 @@ class PlaybackViewModelTest {
     }
 
     @Test
-    fun nextGoesDownTheQueueAndNearTheEndTheWatchdogMovesOnAndMarksTheItemCompleted() = runBlocking {
+    fun nextGoesDownTheQueueNearTheEndTheWatchdogMovesOnAndClearingSavesTheLastItem() = runBlocking {
         val items = queue("ep1", "ep2", "ep3")
         vm.loadItem(items[0].toEpisodeQueue(0, items))
         idle(3_000)
@@ -134,6 +134,12 @@ class PlaybackViewModelTest {
         watchdog.cancel()
         assertEquals("ep3", vm.currentItem!!.contentId)
         assertTrue(repository.loadProgress("ep2")!!.completed)
+
+        // Leaving the player saves where ep3 got to.
+        idle(1_000)
+        vm.clear()
+        idle(0)
+        assertTrue(repository.loadProgress("ep3")!!.positionMs >= 1_000L)
     }
 
     @Test
