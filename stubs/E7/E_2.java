@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines JobKt/SupervisorKt/CoroutineScopeKt (merged under one shortened name): SupervisorJob(), CoroutineScope(context) and launch.
+// Stand-in for kotlinx.coroutines JobKt/SupervisorKt/CoroutineScopeKt (merged under one shortened name): SupervisorJob() and CoroutineScope(context).
 package E7;
 
 import kotlin.coroutines.CoroutineContext;
@@ -21,9 +21,6 @@ public final class E_2 {
         return new J7.c_2(scopeContext);
     }
 
-    /** launch$default(scope, context, start, block, mask): the same as coroutines.CoroutineFactory.launch. */
-    public static kotlinx.coroutines.Job y(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
-        return coroutines.CoroutineFactory.launch(scope, context, start, block, mask);
     /** launch$default(scope, context, start, block): mask bit 1 takes the empty context, bit 2 the default start. */
     public static v0_2 y(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return new v0_2(kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,

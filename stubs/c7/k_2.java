@@ -7,8 +7,4 @@ public class k_2 {
     public k_2(Throwable exception) {
         this.exception = exception;
     }
-// Stand-in for kotlin.Result.Failure under its shortened name; results.ResultFailure is it.
-package c7;
-
-public interface k_2 {
 }

@@ -42,6 +42,8 @@ public final class m_2 {
     /** buildSerialDescriptor with a structure kind. */
     public static Z7.g_2 k(String serialName, Z7.k_2 kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
         return k(serialName, kind.kind, typeParameters, builder);
+    }
+
     /** throwIndexOverflow. */
     public static void w0() {
         throw new ArithmeticException("Index overflow has happened.");

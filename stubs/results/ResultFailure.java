@@ -2,9 +2,6 @@
 package results;
 
 public final class ResultFailure extends c7.k_2 {
-public final class ResultFailure implements c7.k_2 {
-    public final Throwable exception;
-
     public ResultFailure(Throwable exception) {
         super(exception);
     }

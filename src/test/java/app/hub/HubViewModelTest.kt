@@ -83,7 +83,7 @@ class HubViewModelTest {
     /** Runs the main looper until the job ends (the sync's network answers come from other threads). */
     private fun await(job: Job) {
         repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
             if (job.isCompleted) return
             Thread.sleep(10)
         }
