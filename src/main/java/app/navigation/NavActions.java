@@ -9,7 +9,6 @@ import android.net.Uri;
 import c7.Unit;
 
 import com.brironex.mobile.BrironexMobileApplication;
-import com.brironex.mobile.PlayerActivity;
 
 import r7.Function0;
 
@@ -33,7 +32,8 @@ public final class NavActions implements Function0 {
       Unit result = null;
       switch (this.variant) {
          case 0:
-            this.context.startActivity(new Intent(this.context, PlayerActivity.class));
+            // PlayerActivity is named by its class name, so this compiles before PlayerActivity does.
+            this.context.startActivity(new Intent().setClassName(this.context, "com.brironex.mobile.PlayerActivity"));
             result = Unit.INSTANCE;
             break;
          case 1:
