@@ -2,7 +2,7 @@ package app.navigation;
 
 import Y2.NavController;
 
-import app.di.AppConfigurer;
+import app.navoptions.NavOptionsLambda;
 
 import c7.Unit;
 
@@ -54,7 +54,7 @@ public final class NavRouteActions implements Function0 {
             navigator.popBackStack();
             break;
          case 8:
-            Navigation.navigateSafely(navigator, "splash", new AppConfigurer(14));
+            Navigation.navigateSafely(navigator, "splash", new NavOptionsLambda(14));
             break;
          case 9:
             navigator.popBackStack();
@@ -69,12 +69,12 @@ public final class NavRouteActions implements Function0 {
             navigator.popBackStack();
             break;
          case 13:
-            Navigation.navigateSafely(navigator, "profiles", new AppConfigurer(16));
+            Navigation.navigateSafely(navigator, "profiles", new NavOptionsLambda(16));
             break;
          case 14:
             // Variants 14 and 17 both target hub, but with option sets 18 and 20. Swapping them
             // changes the back-stack handling.
-            Navigation.navigateSafely(navigator, "hub", new AppConfigurer(18));
+            Navigation.navigateSafely(navigator, "hub", new NavOptionsLambda(18));
             break;
          case 15:
             Navigation.navigate(navigator, "profile_settings");
@@ -83,7 +83,7 @@ public final class NavRouteActions implements Function0 {
             Navigation.navigate(navigator, "file_browser");
             break;
          case 17:
-            Navigation.navigateSafely(navigator, "hub", new AppConfigurer(20));
+            Navigation.navigateSafely(navigator, "hub", new NavOptionsLambda(20));
             break;
          case 18:
             navigator.popBackStack();
