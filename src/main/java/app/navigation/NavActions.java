@@ -9,6 +9,7 @@ import android.net.Uri;
 import c7.Unit;
 
 import com.brironex.mobile.BrironexMobileApplication;
+import com.brironex.mobile.PlayerActivity;
 
 import r7.Function0;
 
@@ -32,8 +33,7 @@ public final class NavActions implements Function0 {
       Unit result = null;
       switch (this.variant) {
          case 0:
-            // PlayerActivity is named by its class name, so this compiles before PlayerActivity does.
-            this.context.startActivity(new Intent().setClassName(this.context, "com.brironex.mobile.PlayerActivity"));
+            this.context.startActivity(new Intent(this.context, PlayerActivity.class));
             result = Unit.INSTANCE;
             break;
          case 1:
@@ -45,7 +45,7 @@ public final class NavActions implements Function0 {
             result = Unit.INSTANCE;
             break;
          default: {
-            int companion = BrironexMobileApplication.$r8$clinit;
+            int companion = BrironexMobileApplication.companion;
             J_2 builder = new J_2(29, false);
             builder.J(0.25, this.context);
             // This branch returns the built value, not Unit like the others.
