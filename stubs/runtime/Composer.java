@@ -99,6 +99,7 @@ public class Composer {
     private List<String> passTexts;
     private List<Function0> passClicks;
     private final ArrayList<Function0> clickStack = new ArrayList<>();
+    private final ArrayList<Function0> nodeClicks = new ArrayList<>();
 
     // ---- composition ----
 
@@ -136,6 +137,7 @@ public class Composer {
         passTexts = new ArrayList<>();
         passClicks = new ArrayList<>();
         clickStack.clear();
+        nodeClicks.clear();
         afterPass.clear();
         try {
             groups.clear();
@@ -252,7 +254,25 @@ public class Composer {
         enterGroup(key);
     }
 
+    /** startNode(): a node's group; a click set on the node holds the texts composed until its end. */
+    public void startNode() {
+        enterGroup(125);
+        nodeClicks.add(null);
+    }
+
+    /** The click handler of the node being emitted (from its modifier): its texts become that control's. */
+    public void nodeClick(Function0 onClick) {
+        int top = nodeClicks.size() - 1;
+        if (top >= 0 && nodeClicks.get(top) == null && onClick != null) {
+            nodeClicks.set(top, onClick);
+            pushClick(onClick);
+        }
+    }
+
     public void end(boolean isNode) {
+        if (isNode && !nodeClicks.isEmpty() && nodeClicks.remove(nodeClicks.size() - 1) != null) {
+            popClick();
+        }
         exitGroup();
     }
 
