@@ -18,8 +18,8 @@ public final class ClearContinuation extends ContinuationImpl {
     public final CookieRepository this$0;
 
     public ClearContinuation(CookieRepository repository, ContinuationImpl completion) {
-        this.this$0 = repository;
         super(completion);
+        this.this$0 = repository;
     }
 
     @Override

@@ -21,8 +21,8 @@ public final class CookieSuspendContinuation extends ContinuationImpl {
     public final TimedCookieStorage this$0;
 
     public CookieSuspendContinuation(TimedCookieStorage storage, ContinuationImpl completion) {
-        this.this$0 = storage;
         super(completion);
+        this.this$0 = storage;
     }
 
     @Override

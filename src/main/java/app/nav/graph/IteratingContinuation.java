@@ -19,8 +19,8 @@ public final class IteratingContinuation extends ContinuationImpl {
     public final CookieRepository this$0;
 
     public IteratingContinuation(CookieRepository repository, ContinuationImpl completion) {
-        this.this$0 = repository;
         super(completion);
+        this.this$0 = repository;
     }
 
     @Override

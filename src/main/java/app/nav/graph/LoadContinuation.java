@@ -14,8 +14,8 @@ public final class LoadContinuation extends ContinuationImpl {
     public final CookieRepository this$0;
 
     public LoadContinuation(CookieRepository repository, ContinuationImpl completion) {
-        this.this$0 = repository;
         super(completion);
+        this.this$0 = repository;
     }
 
     @Override

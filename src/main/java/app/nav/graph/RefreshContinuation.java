@@ -18,8 +18,8 @@ public final class RefreshContinuation extends ContinuationImpl {
     public final TimedCookieStorage this$0;
 
     public RefreshContinuation(TimedCookieStorage storage, ContinuationImpl completion) {
-        this.this$0 = storage;
         super(completion);
+        this.this$0 = storage;
     }
 
     @Override

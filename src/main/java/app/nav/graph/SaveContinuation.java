@@ -15,8 +15,8 @@ public final class SaveContinuation extends ContinuationImpl {
     public final CookieRepository this$0;
 
     public SaveContinuation(CookieRepository repository, ContinuationImpl completion) {
-        this.this$0 = repository;
         super(completion);
+        this.this$0 = repository;
     }
 
     @Override
