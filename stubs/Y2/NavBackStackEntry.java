@@ -9,7 +9,7 @@ import androidx.navigation.NavDestination;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public class NavBackStackEntry {
+public class NavBackStackEntry extends l_2 {
     public final NavDestination destination;
     private final Bundle arguments;
     /** The entry's SavedStateHandle, made on first use. */

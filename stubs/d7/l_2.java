@@ -48,4 +48,9 @@ public final class l_2 {
     public static java.util.List j1(Iterable items, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }
+
+    /** toMutableList(Collection): a new list of the same items. */
+    public static ArrayList o1(Collection items) {
+        return new ArrayList(items);
+    }
 }

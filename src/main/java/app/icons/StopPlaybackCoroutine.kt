@@ -3,10 +3,10 @@ package app.icons
 import kotlinx.coroutines.CoroutineScope
 
 internal class StopPlaybackCoroutine(
-    private val viewModel: PlaybackViewModel
-)
+    private val viewModel: PlaybackViewModel, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit
 {
-    suspend operator fun invoke(scope: CoroutineScope)
+    override suspend operator fun invoke(scope: CoroutineScope)
     {
         // Progress is built from the player state before reset runs.
         viewModel.loadProgress(false)
