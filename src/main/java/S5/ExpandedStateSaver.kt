@@ -2,7 +2,7 @@ package S5
 
 import Q.TimeState
 import r6.ExpandedState
-import r6.PreferenceStore
+import prefs.PreferenceStore
 
 class ExpandedStateSaver(
     private val preferences: PreferenceStore,

@@ -1,7 +1,7 @@
 package S5
 
 import r6.AppTheme
-import r6.PreferenceStore
+import prefs.PreferenceStore
 
 class ThemeSaver(
     private val preferences: PreferenceStore,

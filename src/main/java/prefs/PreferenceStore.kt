@@ -22,7 +22,27 @@ class PreferenceStore(context: Context?) {
         languageCode.value = code
     }
 
+    /** The colour theme, SYSTEM until one is saved. */
+    @JvmField
+    val theme = MutableStateFlow(prefs?.getString(KEY_THEME, null)?.let { r6.AppTheme.valueOf(it) } ?: r6.AppTheme.SYSTEM)
+
+    /** Whether the settings' expandable panel is open. */
+    @JvmField
+    val expandedState = MutableStateFlow(r6.ExpandedState(prefs?.getBoolean(KEY_EXPANDED, false) ?: false))
+
+    suspend fun saveTheme(value: r6.AppTheme) {
+        prefs?.edit()?.putString(KEY_THEME, value.name)?.apply()
+        theme.value = value
+    }
+
+    suspend fun saveExpandedState(value: r6.ExpandedState) {
+        prefs?.edit()?.putBoolean(KEY_EXPANDED, value.expanded)?.apply()
+        expandedState.value = value
+    }
+
     private companion object {
         const val KEY_LANGUAGE = "language"
+        const val KEY_THEME = "theme"
+        const val KEY_EXPANDED = "expanded"
     }
 }

@@ -1,0 +1,4 @@
+package r6
+
+/** The colour theme the settings offer; SYSTEM follows the device. */
+enum class AppTheme { SYSTEM, LIGHT, DARK }
