@@ -51,4 +51,14 @@ public abstract class PlayerScreens {
     public static int getIntState(Q.X_2 state) {
         return ((Number) state.getValue()).intValue();
     }
+
+    // Also under this name: kotlin.ResultKt.throwOnFailure, which a coroutine body calls on its resume value.
+
+    /** Throws the exception a failed resume value carries (the real Result.Failure or its stand-in). */
+    public static void throwIfErrorResult(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (result instanceof c7.k_2) {
+            kotlin.ResultKt.throwOnFailure(kotlin.ResultKt.createFailure(((c7.k_2) result).exception));
+        }
+    }
 }
