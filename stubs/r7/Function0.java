@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under an invented name; it is the real interface.
+// Stand-in for kotlin.jvm.functions.Function0 under an invented name; it is the real interface (the same one as functions.Action).
 package r7;
 
-public interface Function0 extends kotlin.jvm.functions.Function0 {
+public interface Function0 extends functions.Action {
 }

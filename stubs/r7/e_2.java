@@ -1,9 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its shortened name; is the real interface, invoke named k.
+// Stand-in for kotlin.jvm.functions.Function2 under its shortened name; is the real interface (the same one as functions.FunctionInvoker), invoke named k.
 package r7;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2<Object, Object, Object> {
+public interface e_2 extends functions.FunctionInvoker {
     Object k(Object p1, Object p2);
 
     @Override

@@ -43,4 +43,9 @@ public final class ValueAction implements Function0 {
                 return Unit.INSTANCE;
         }
     }
+
+    /** The hub header passes its navigate callback under the other Function1 name. */
+    public ValueAction(int kind, functions.Callback callback) {
+        this(kind, (Function1) callback);
+    }
 }

@@ -1,6 +1,6 @@
 package app.hub;
 
-import app.client.ClientConfig;
+import config.ClientConfig;
 import core.Unit;
 import functions.Action;
 import functions.FunctionInvoker;

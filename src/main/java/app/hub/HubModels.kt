@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 
 /** A continue-watching card of the hub: what to open (type and id), the cached card shown and the progress. */
 data class ContentCardEntity(
-    @JvmField val config: ContentType,
+    @JvmField val config: config.ClientConfig,
     @JvmField val id: String,
     @JvmField val card: ContentCard?,
     @JvmField val progress: WatchProgress,
@@ -39,7 +39,7 @@ object ProgressOrdering : Comparator<WatchProgress> {
 
 /** The continue card of a candidate, with its cached card when the catalog has it. */
 internal fun ContinueWatchingItem(entry: CategoryEntity, cache: Map<Pair<String, ContentType>, ContentCard>): ContentCardEntity =
-    ContentCardEntity(entry.type, entry.id, cache[entry.id to entry.type], entry.progress)
+    ContentCardEntity(config.ClientConfig.valueOf(entry.type.name), entry.id, cache[entry.id to entry.type], entry.progress)
 
 /** copy with named fields, as the Kotlin callers write it (HubUiState is a Java class). */
 internal fun HubUiState.copy(

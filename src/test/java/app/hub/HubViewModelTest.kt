@@ -117,7 +117,7 @@ class HubViewModelTest {
         }
         settle { (vm.uiState.value as HubUiState).continueMovie?.id == "202" }
         val cards = vm.uiState.value as HubUiState
-        assertEquals(ContentType.MOVIE, cards.continueMovie!!.config)
+        assertEquals(config.ClientConfig.MOVIE, cards.continueMovie!!.config)
         assertEquals(5L, cards.continueMovie!!.progress.positionMs)
         assertEquals(listOf("301", "Office Days"), listOf(cards.continueSeries!!.id, cards.continueSeries!!.card!!.title))
     }
