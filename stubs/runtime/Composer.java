@@ -431,4 +431,35 @@ public class Composer {
         }
         return result;
     }
+
+    // ---- the real API's names for the node-emission idiom (descriptive callers) ----
+
+    /** compoundKeyHash (the stand-in keeps no key hash). */
+    public int compoundKeyHash;
+
+    /** inserting: the stand-in keeps no node tree, so nodes are always reused. */
+    public boolean inserting;
+
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public void startGroup(int key) {
+        enterGroup(key);
+    }
+
+    public void startReusableNode() {
+        startNode();
+    }
+
+    /** createNode(factory): the stand-in keeps no node tree. */
+    public void createNode(Object factory) {
+    }
+
+    public void useNode() {
+    }
+
+    public CompositionLocalMap currentLocalMap() {
+        return new CompositionLocalMap();
+    }
 }

@@ -1,7 +1,7 @@
 package app.hub;
 
 import androidx.lifecycle.ViewModelKt;
-import app.session.SessionEntry;
+import app.session.WatchProgressEntity;
 import app.ui.profile.FeedPrepareCoroutine;
 import app.ui.profile.FeedViewModel;
 import checks.Intrinsics;
@@ -33,10 +33,10 @@ public final class HubEventAction implements Action {
    public final Object invoke() {
       switch(this.kind) {
       case 0: {
-         HubPanel panel = (HubPanel)this.target;
+         SyncState panel = (SyncState)this.target;
          // A null panel counts as not blocking. A disabled message never reaches the callback.
          if(panel == null || !panel.blocking) {
-            ChatMessageCompanion message = (ChatMessageCompanion)this.state;
+            hub.HubSection message = (hub.HubSection)this.state;
             if(!message.disabled) {
                ((Callback)this.onResult).invoke(message.value);
             }
@@ -45,7 +45,7 @@ public final class HubEventAction implements Action {
          return Unit.INSTANCE;
       }
       case 1: {
-         SessionEntry entry = (SessionEntry)this.state;
+         WatchProgressEntity entry = (WatchProgressEntity)this.state;
          FeedViewModel feedviewmodel = (FeedViewModel)this.target;
          String s = entry.id;
          Intrinsics.checkNotNullParameter(s, "id");
@@ -58,7 +58,7 @@ public final class HubEventAction implements Action {
       }
       default: {
          ((TimeState)this.state).setValue(null);
-         String s = ((SessionEntry)this.target).id;
+         String s = ((WatchProgressEntity)this.target).id;
          ((Callback)this.onResult).invoke(s);
          return Unit.INSTANCE;
       }
@@ -68,7 +68,7 @@ public final class HubEventAction implements Action {
    /**
     * Shortcut constructor that always produces kind 2.
     */
-   public HubEventAction(Callback onResult, SessionEntry target, TimeState state) {
+   public HubEventAction(Callback onResult, WatchProgressEntity target, TimeState state) {
       this.kind = 2;
       this.onResult = onResult;
       this.target = target;

@@ -355,4 +355,19 @@ public interface StringTable {
     default String installFailed(String template, String value) {
         return formatText(template, value);
     }
+
+    /** The hub's title above its section cards: the explore label. */
+    default String exploreTitle() {
+        return explore();
+    }
+
+    /** The label of a text action (HubItemContent's text-button kind, which no screen builds yet): the continue label. */
+    default String actionLabel() {
+        return continueLabel();
+    }
+
+    /** The hub's continue-watching section title. */
+    default String hubTitle() {
+        return continueWatchingTitle();
+    }
 }

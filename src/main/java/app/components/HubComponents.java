@@ -1,0 +1,37 @@
+package app.components;
+
+import app.session.WatchProgressEntity;
+import app.strings.LocalizedStrings;
+import app.strings.StringTable;
+
+import kotlin.jvm.functions.Function0;
+
+import runtime.Composer;
+
+/** The hub's header row and section titles. */
+public final class HubComponents {
+    private HubComponents() {
+    }
+
+    /**
+     * The header: the active profile's name (opens the profiles), the refresh control (a spinner
+     * label while refreshing) and the notifications control with the unread count.
+     */
+    public static void hubHeader(boolean refreshing, WatchProgressEntity profile, int unread, Function0 onRefresh,
+            Function0 onProfiles, Function0 onNotifications, Composer composer, int changed) {
+        StringTable strings = LocalizedStrings.defaultStrings;
+        control(profile != null ? profile.name : strings.mainProfile(), onProfiles, composer);
+        control(refreshing ? strings.checkingEllipsis() : strings.refreshContent(), onRefresh, composer);
+        control(unread > 0 ? LocalizedStrings.defaultStrings.notifications() + " (" + unread + ")" : LocalizedStrings.defaultStrings.notifications(), onNotifications, composer);
+    }
+
+    public static void sectionTitle(String title, Composer composer, int changed) {
+        composer.recordText(title);
+    }
+
+    private static void control(String label, Function0 onClick, Composer composer) {
+        composer.pushClick(onClick);
+        composer.recordText(label);
+        composer.popClick();
+    }
+}

@@ -1,0 +1,6 @@
+package app.theme;
+
+/** The theme colours the hub reads (ARGB packed as Compose colours). */
+public class ThemeColors {
+    public final long accent = 0xFF3D8BFFL << 32;
+}
