@@ -234,4 +234,16 @@ public final class ProfileStore {
         s.j(null, newProfiles);
         saveProfiles(this);
     }
+
+    /** Removes the profile with this id and rewrites the list; an unknown id changes nothing. */
+    public final void deleteProfile(String id) {
+        ArrayList kept = new ArrayList();
+        for (Object profile : (List) profilesState.getValue()) {
+            if (!((WatchProgressEntity) profile).id.equals(id)) {
+                kept.add(profile);
+            }
+        }
+        profilesState.j(null, kept);
+        saveProfiles(this);
+    }
 }

@@ -1,0 +1,13 @@
+package app.model
+
+/** The kinds of source the profile editor offers, in the order of its type chips. */
+enum class AccountType {
+    /** An Xtream panel: server URL, user name and password. */
+    XTREAM,
+    /** An M3U playlist URL with an optional XMLTV URL. */
+    M3U,
+    /** A folder of videos on the device, typed as a path. */
+    FOLDER,
+    /** A playlist file picked on the device. */
+    LOCAL_FILE,
+}

@@ -1,0 +1,44 @@
+package app.ui.profile
+
+import androidx.lifecycle.ViewModel
+import app.session.AccountResolver
+import app.session.AuthProvider
+import app.session.ProfileStore
+import app.session.WatchProgressEntity
+
+/**
+ * The viewer-profile list ("profiles"): the stored profiles and the active one; opening a profile
+ * makes it active and its account the one the app plays from; deleting forgets it. The account
+ * store, cache and reports are looked up when first needed.
+ */
+class FeedViewModel(
+    @JvmField val profileStore: ProfileStore,
+    @JvmField val authProvider: Function0<*>,
+    @JvmField val accountResolver: AccountResolver,
+    @JvmField val localCache: Function0<*>,
+    @JvmField val reportRepository: Function0<*>,
+) : ViewModel() {
+    /** The profiles, in the stored order. */
+    @JvmField
+    val profiles = profileStore.profiles
+
+    /** The active profile's id. */
+    @JvmField
+    val activeId = profileStore.activeId
+
+    /** Makes the profile active and resolves its account (none when the account is gone). */
+    fun prepare(id: String) {
+        val profile = profileStore.findProfile(id) ?: return
+        profileStore.setActiveProfile(id)
+        val accounts = authProvider.invoke() as AuthProvider
+        accountResolver.resolveAccount(profile.accountId?.let { accounts.loadAccount(it) }, null)
+    }
+
+    /** Forgets the profile; the active one moves to the first left when it was deleted. */
+    fun deleteProfile(id: String) {
+        profileStore.deleteProfile(id)
+        if (profileStore.activeIdState.value == id) {
+            (profileStore.profilesState.value as List<*>).firstOrNull()?.let { profileStore.setActiveProfile((it as WatchProgressEntity).id) }
+        }
+    }
+}

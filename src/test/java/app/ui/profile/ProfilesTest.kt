@@ -1,0 +1,101 @@
+package app.ui.profile
+
+import android.os.Looper
+import app.data.AccountRepository
+import app.model.AccountType
+import app.session.AuthProvider
+import app.session.ProfileStore
+import app.session.WatchProgressEntity as Profile
+import backend.BackendServer
+import com.brironex.shared.domain.model.StreamAccount
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import xtream.XtreamPanel
+
+// J8 and J9 through the view models the "profiles" and "profile_settings" routes get from Koin.
+@RunWith(RobolectricTestRunner::class)
+class ProfilesTest {
+    companion object {
+        private val backend = BackendServer()
+        private val panel = XtreamPanel("joe", "pw")
+
+        @JvmStatic @BeforeClass fun start() {
+            backend.start()
+            panel.start()
+            System.setProperty("brironex.backend.url", backend.url)
+        }
+
+        @JvmStatic @AfterClass fun stop() {
+            backend.stop()
+            panel.stop()
+            System.clearProperty("brironex.backend.url")
+        }
+    }
+
+    private val koin get() = GlobalContext.get()
+
+    private fun await(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(done())
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun profiles(store: ProfileStore) = store.profiles.value as List<Profile>
+
+    @Test
+    fun openingAProfileActivatesItAndItsAccountAndDeletingKeepsTheRestInPrefs() {
+        val vm = koin.get<FeedViewModel>(FeedViewModel::class)
+        val accounts = vm.authProvider.invoke() as AuthProvider
+        accounts.saveAccount(StreamAccount("acc2", com.brironex.shared.domain.model.AccountType.M3U, "Kids", null, null, null,
+            "http://127.0.0.1:1/kids.m3u", null, null, null, false, null, emptyList()))
+        val first = vm.profileStore.addProfile("Adult", "acc1", 0)
+        val second = vm.profileStore.addProfile("Kids", "acc2", 1)
+
+        vm.prepare(second.id)
+        assertEquals(second.id, vm.activeId.value)
+        assertEquals("acc2", koin.get<AccountRepository>(AccountRepository::class).activeAccount.value!!.id)
+
+        vm.deleteProfile(second.id)
+        val reopened = ProfileStore(RuntimeEnvironment.getApplication())
+        assertEquals(listOf(first), profiles(reopened))
+        assertEquals(first.id, reopened.activeProfileId())
+    }
+
+    @Test
+    fun testAsksThePanelAndSavingAnXtreamSourceSendsItToTheBackendAndDeleteRemovesIt() {
+        val vm = koin.get<SearchViewModel>(SearchViewModel::class)
+        vm.applyFilters(panel.url, "joe", "pw")
+        await { vm.state.value is WatchProgressEntity.Connected }
+        vm.applyFilters(panel.url, "joe", "wrong")
+        await { vm.state.value is TextEntity }
+
+        var saved = 0
+        vm.save(null, "Home", 2, AccountType.XTREAM, panel.url, "joe", "pw") { saved++ }
+        await { saved == 1 }
+        val source = backend.sources.single()
+        assertEquals(panel.url, source["portal_url"].toString().trim('"'))
+        val profile = profiles(vm.profileStore).single { it.name == "Home" }
+        assertEquals(source["id"].toString().trim('"'), profile.accountId)
+        assertEquals(profile.id, vm.profileStore.activeProfileId())
+        assertEquals("joe", vm.authProvider.loadAccount(profile.accountId)!!.username)
+
+        vm.delete(profile.id) { saved++ }
+        await { saved == 2 }
+        assertTrue(backend.sources.isEmpty())
+        assertNull(vm.profileStore.findProfile(profile.id))
+        assertNull(vm.authProvider.loadAccount(profile.accountId))
+    }
+}
