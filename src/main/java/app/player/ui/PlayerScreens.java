@@ -61,4 +61,17 @@ public abstract class PlayerScreens {
             kotlin.ResultKt.throwOnFailure(kotlin.ResultKt.createFailure(((c7.k_2) result).exception));
         }
     }
+
+    // Also under this name: the social screens. Their bodies come with their job; until then each
+    // shows its title.
+
+    /** "social_profile". */
+    public static void PlayerScreen(kotlin.jvm.functions.Function0 onBack, runtime.Composer composer, int changed) {
+        home.HomeScreens.TitleText(((app.strings.StringTable) composer.consume(app.ui.compose.ThemeHost.themeLocal)).profile(), composer, 0);
+    }
+
+    /** "social": onOpenProfile, onBack. */
+    public static void PlayerSetupScreen(kotlin.jvm.functions.Function0 onOpenProfile, kotlin.jvm.functions.Function0 onBack, runtime.Composer composer, int changed) {
+        home.HomeScreens.TitleText(((app.strings.StringTable) composer.consume(app.ui.compose.ThemeHost.themeLocal)).social(), composer, 0);
+    }
 }
