@@ -1,4 +1,4 @@
-// Stand-in for the descriptor-builder lambdas of kotlinx.serialization (merged under one shortened name, kind the merge tag): 11 PolymorphicSerializer's, 13 ObjectSerializer's.
+// Stand-in for the descriptor-builder lambdas of kotlinx.serialization (merged under one shortened name, kind the merge tag): 11 PolymorphicSerializer's, 13 ObjectSerializer's; R8 merged the live preview's PlayerView factory (6) here too.
 package A7;
 
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public final class l_2 implements Function1 {
+public final class l_2 implements r7.c_2 {
     public final int kind;
     public final Object owner;
 
@@ -20,6 +20,13 @@ public final class l_2 implements Function1 {
 
     @Override
     public Object invoke(Object argument) {
+        if (kind == 6) {
+            // The live preview's AndroidView factory: a PlayerView on the controller's player, without its own controls.
+            V2.G_2 view = new V2.G_2((android.content.Context) argument);
+            view.setUseController(false);
+            view.setPlayer(((player.PlayerController) owner).exoPlayer);
+            return view;
+        }
         ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) argument;
         switch (kind) {
             case 11: {

@@ -11,4 +11,9 @@ public final class c_2 {
     public static UUID E() {
         return UUID.randomUUID();
     }
+
+    /** Modifier.border(width, color, shape) (R8 merged here); plain: the modifier stays as it is. */
+    public static c0.o_2 t(c0.o_2 modifier, float width, long color, B4.g_2 shape) {
+        return modifier;
+    }
 }

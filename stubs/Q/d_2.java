@@ -6,8 +6,8 @@ public final class d_2 {
     }
 
     /** rememberUpdatedState(value). */
-    public static P0_2 S(Object value, p_2 composer) {
-        return (P0_2) runtime.ComposeRuntime.rememberUpdatedState(value, composer);
+    public static X_2 S(Object value, p_2 composer) {
+        return (X_2) runtime.ComposeRuntime.rememberUpdatedState(value, composer);
     }
 
     /** mutableStateOf(value, policy). */
@@ -18,5 +18,27 @@ public final class d_2 {
     /** LaunchedEffect(key) { block }. */
     public static void e(p_2 composer, Object key, Object block) {
         composer.launchedEffect(new Object[]{key}, block);
+    }
+
+    /** Updater.set(composer, value, setter): a modifier set on a node gives the node its click handler. */
+    public static void W(p_2 composer, Object value, B0.h_2 setter) {
+        if (setter == B0.j.d && value instanceof c0.o_2) {
+            composer.nodeClick(((c0.o_2) value).clickHandler());
+        }
+    }
+
+    /** LaunchedEffect(key1, key2) { block }. */
+    public static void g(Object key1, Object key2, Object block, p_2 composer) {
+        composer.launchedEffect(new Object[]{key1, key2}, block);
+    }
+
+    /** DisposableEffect(key) { effect }. */
+    public static void d(Object key, kotlin.jvm.functions.Function1 effect, p_2 composer) {
+        composer.disposableEffect(new Object[]{key}, effect);
+    }
+
+    /** The context rememberCoroutineScope adds to the composition's: none. */
+    public static kotlin.coroutines.CoroutineContext B(p_2 composer) {
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
 }

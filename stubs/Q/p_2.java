@@ -43,4 +43,60 @@ public class p_2 extends runtime.Composer {
     public Object k(Object local) {
         return consume((runtime.StaticProvidableCompositionLocal) local);
     }
+
+    /** compoundKeyHash (the stand-in keeps no key hash). */
+    public int P;
+
+    /** inserting: the stand-in keeps no node tree, so nodes are always reused. */
+    public boolean O;
+
+    /** startRestartGroup(key). */
+    public p_2 W(int key) {
+        startRestartGroup(key);
+        return this;
+    }
+
+    /** endRestartGroup(). */
+    public l0_2 u() {
+        endRestartGroup();
+        return new l0_2();
+    }
+
+    /** changed(boolean). */
+    public boolean g(boolean value) {
+        return changed(value);
+    }
+
+    /** changed(long). */
+    public boolean e(long value) {
+        return changed(value);
+    }
+
+    /** getSkipping(). */
+    public boolean C() {
+        return getSkipping();
+    }
+
+    /** skipToGroupEnd(). */
+    public void P() {
+        skipToGroupEnd();
+    }
+
+    /** getCurrentCompositionLocalMap(). */
+    public h0_2 m() {
+        return new h0_2();
+    }
+
+    /** startNode(). */
+    public void Y() {
+        startNode();
+    }
+
+    /** createNode(factory): the stand-in keeps no node tree. */
+    public void l(Object factory) {
+    }
+
+    /** useNode(). */
+    public void h0() {
+    }
 }

@@ -45,4 +45,14 @@ public class a_2 implements Function2, Function3, Function4 {
         c.end(false);
         return result;
     }
+
+    /** invoke(composer, changed) under its shortened name. */
+    public Object k(Q.p_2 composer, int changed) {
+        return invoke(composer, changed);
+    }
+
+    /** invoke(receiver, composer, changed) under its shortened name. */
+    public Object j(Object receiver, Q.p_2 composer, int changed) {
+        return invoke(receiver, composer, changed);
+    }
 }

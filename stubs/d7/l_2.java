@@ -53,4 +53,9 @@ public final class l_2 {
     public static ArrayList o1(Collection items) {
         return new ArrayList(items);
     }
+
+    /** first(list). */
+    public static Object S0(java.util.List items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
 }

@@ -48,4 +48,14 @@ public final class m_2 {
     public static void w0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** The live TV icon (an icon holder R8 merged here), built once. */
+    public static p0.f_2 G() {
+        if (liveIcon == null) {
+            liveIcon = new p0.f_2("Filled.LiveTv");
+        }
+        return liveIcon;
+    }
+
+    private static p0.f_2 liveIcon;
 }

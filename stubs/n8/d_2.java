@@ -10,4 +10,9 @@ public final class d_2 {
             throw new IllegalStateException();
         }
     }
+
+    /** collectAsState(flow) of a StateFlow (R8 merged it here): the flow's value now, and a recomposition on each new value. */
+    public static Q.X_2 B(kotlinx.coroutines.flow.StateFlow flow, Q.p_2 composer) {
+        return (Q.X_2) snapshots.SnapshotFlows.collectAsState(flow, flow.getValue(), composer, 0);
+    }
 }

@@ -10,4 +10,17 @@ public interface c_2 extends functions.Callback {
     default Object invoke(Object arg) {
         return b(arg);
     }
+
+    /** A real Function1 seen as this stand-in. */
+    static c_2 of(kotlin.jvm.functions.Function1 function) {
+        if (function instanceof c_2) {
+            return (c_2) function;
+        }
+        return new c_2() {
+            @Override
+            public Object invoke(Object arg) {
+                return function.invoke(arg);
+            }
+        };
+    }
 }

@@ -431,4 +431,46 @@ public class Composer {
         }
         return result;
     }
+
+    /** The coroutine scope of this composition, for rememberCoroutineScope. */
+    public CoroutineScope compositionScope() {
+        return scope();
+    }
+
+    private final class DisposableEffect implements Forgettable {
+        final kotlin.jvm.functions.Function1 effect;
+        Object result;
+
+        DisposableEffect(kotlin.jvm.functions.Function1 effect) {
+            this.effect = effect;
+        }
+
+        void start() {
+            if (!disposed) {
+                result = effect.invoke(new Q.F_2());
+            }
+        }
+
+        @Override
+        public void forget() {
+            if (result instanceof Q.E_2) {
+                ((Q.E_2) result).a();
+            }
+            result = null;
+        }
+    }
+
+    /** DisposableEffect(keys) { effect }: started after the pass, disposed when a key changes or the composition goes. */
+    public void disposableEffect(Object[] keys, kotlin.jvm.functions.Function1 effect) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= changed(key);
+        }
+        Object slot = rememberedValue();
+        if (changed || slot == ComposerCompanion.Empty) {
+            DisposableEffect disposable = new DisposableEffect(effect);
+            updateRememberedValue(disposable);
+            afterPass.add(disposable::start);
+        }
+    }
 }

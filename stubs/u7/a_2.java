@@ -31,4 +31,7 @@ public final class a_2 {
     public static int j0(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** The cached Filled.Fullscreen icon (an icon holder R8 merged here); null until first built. */
+    public static p0.f_2 b;
 }

@@ -15,4 +15,17 @@ public final class z_2 {
         }
         return ((long) Math.round(width) << 32) | (Math.round(height) & 0xffffffffL);
     }
+
+    /** The cached Filled.Tv icon (an icon holder R8 merged here); null until first built. */
+    public static p0.f_2 e;
+
+    /** The archive (history) icon, built once. */
+    public static p0.f_2 y() {
+        if (archiveIcon == null) {
+            archiveIcon = new p0.f_2("Filled.History");
+        }
+        return archiveIcon;
+    }
+
+    private static p0.f_2 archiveIcon;
 }

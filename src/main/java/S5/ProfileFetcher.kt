@@ -8,7 +8,15 @@ class ProfileFetcher(
     private val loadingState: TimeState,
     private val errorState: TimeState,
     private val profileState: TimeState,
-) {
+) : Function2<Any?, Any?, Any?> {
+    /** The form the screens launch as a coroutine body; the last argument is the unused continuation slot. */
+    constructor(repository: ApiClient, loadingState: TimeState, errorState: TimeState, profileState: TimeState, continuation: Any?) : this(repository, loadingState, errorState, profileState)
+
+    /** Runs fetch() as the launched coroutine's body (scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { fetch() } as (kotlin.coroutines.Continuation<Unit>) -> Any?)(continuation as kotlin.coroutines.Continuation<Unit>)
+
     suspend fun fetch() {
         // A thrown failure leaves a null message; both flags are cleared either way.
         val result = runCatching { repository.requestAccountDeletion() }.getOrNull()

@@ -10,7 +10,15 @@ class VersionInfoLoader(
     private val strings: StringTable,
     private val loading: TimeState,
     private val versionText: TimeState,
-) {
+) : Function2<Any?, Any?, Any?> {
+    /** The form the screens launch as a coroutine body; the last argument is the unused continuation slot. */
+    constructor(repository: ApiClient, strings: StringTable, loading: TimeState, versionText: TimeState, continuation: Any?) : this(repository, strings, loading, versionText)
+
+    /** Runs load() as the launched coroutine's body (scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { load() } as (kotlin.coroutines.Continuation<Unit>) -> Any?)(continuation as kotlin.coroutines.Continuation<Unit>)
+
     suspend fun load() {
         val settings: AppVersionInfo? = repository.fetchPublicSettings("mobile")
         loading.value = false

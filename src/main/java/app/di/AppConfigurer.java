@@ -49,7 +49,7 @@ import content.ContentViewModel;
 import S5.DetailViewModel;
 import app.feed.FeedViewModel;
 import brironex.filebrowser.FileBrowserViewModel;
-import app.downloads.DownloadViewModel;
+import app.content.ui.SyncStatusEntity;
 import app.hub.HubViewModel;
 import app.notifications.NotificationsViewModel;
 import app.settings.SettingsViewModel;
@@ -351,7 +351,7 @@ public final class AppConfigurer implements Function1 {
                     B8.a_2 feedViewModelDefinition = new B8.a_2(rootScope, feedViewModelClass, feedViewModelCreator, factoryKind);
                     module.a(new D8.a_2(feedViewModelDefinition));
                     DefinitionFactory guideViewModelCreator = new DefinitionFactory(27);
-                    s7.e_2 guideViewModelClass = w_2.a(DownloadViewModel.class);
+                    s7.e_2 guideViewModelClass = w_2.a(SyncStatusEntity.class);
                     B8.a_2 guideViewModelDefinition = new B8.a_2(rootScope, guideViewModelClass, guideViewModelCreator, factoryKind);
                     module.a(new D8.a_2(guideViewModelDefinition));
                     DefinitionFactory detailViewModelCreator = new DefinitionFactory(28);

@@ -24,7 +24,7 @@ import app.data.cache.WatchMinutesMigration;
 
 import S5.DetailViewModel;
 
-import app.downloads.DownloadViewModel;
+import app.content.ui.SyncStatusEntity;
 
 import app.feed.FeedViewModel;
 
@@ -345,7 +345,7 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                     Scope scope = (Scope) o;
                     LocalCache localCache = (LocalCache) scope.c(null, null, Reflection.getOrCreateKotlinClass(LocalCache.class));
                     WatchSyncRepository watchSyncRepository = (WatchSyncRepository) scope.c(null, null, Reflection.getOrCreateKotlinClass(WatchSyncRepository.class));
-                    return new DownloadViewModel(localCache, watchSyncRepository);
+                    return new SyncStatusEntity(localCache, watchSyncRepository);
                 }
             case 28:
                 {

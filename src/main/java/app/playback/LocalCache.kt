@@ -112,6 +112,51 @@ class LocalCache(
         return rows.map { app.data.cache.ContentMappersKt.toContentCard(it) }
     }
 
+    /** The cached categories of a type of the active source, in their order, again after each write to them. */
+    fun observeCategories(type: ContentType): Flow<List<com.brironex.shared.domain.model.Category>> =
+        createFlow(contentDao.database, false, arrayOf("categories")) { connection ->
+            connection.prepare("SELECT `id`,`name`,`itemCount`,`order` FROM `categories` WHERE `sourceKey` = ? AND `contentType` = ? ORDER BY `order`").use { statement ->
+                statement.bindText(sourceKey, 1)
+                statement.bindText(type.name, 2)
+                buildList {
+                    while (statement.step()) add(com.brironex.shared.domain.model.Category(statement.getText(0), statement.getText(1), type,
+                        statement.getLong(2).toInt(), statement.getLong(3).toInt()))
+                }
+            }
+        }
+
+    /** The cached cards of one category of a type, again after each write to them. */
+    fun observeCards(type: ContentType, categoryId: String): Flow<List<ContentCard>> =
+        createFlow(contentDao.database, false, arrayOf("content_cards")) { connection ->
+            connection.prepare("SELECT `sourceKey`,`id`,`title`,`type`,`posterUrl`,`categoryId`,`year`,`rating`,`streamExt`,`hasArchive`,`archiveDays`,`streamUrl`,`epgChannelId`,`addedAtMs` FROM `content_cards` WHERE `sourceKey` = ? AND `type` = ? AND `categoryId` = ?").use { statement ->
+                statement.bindText(sourceKey, 1)
+                statement.bindText(type.name, 2)
+                statement.bindText(categoryId, 3)
+                buildList {
+                    while (statement.step()) add(ContentCardRow(statement.getText(0), statement.getText(1), statement.getText(2), statement.getText(3),
+                        if (statement.isNull(4)) null else statement.getText(4), if (statement.isNull(5)) null else statement.getText(5),
+                        if (statement.isNull(6)) null else statement.getLong(6).toInt(), if (statement.isNull(7)) null else statement.getDouble(7),
+                        if (statement.isNull(8)) null else statement.getText(8), statement.getLong(9) != 0L, statement.getLong(10).toInt(),
+                        if (statement.isNull(11)) null else statement.getText(11), if (statement.isNull(12)) null else statement.getText(12), statement.getLong(13)))
+                }
+            }.map { app.data.cache.ContentMappersKt.toContentCard(it) }
+        }
+
+    /** The cached guide of one channel (its EPG id), by start time. */
+    suspend fun programsOf(channelId: String): List<com.brironex.shared.domain.model.EpgProgram> {
+        val key = sourceKey
+        return contentDao.database.performBlocking(true, false) { connection ->
+            connection.prepare("SELECT `startMs`,`endMs`,`channelId`,`title`,`description` FROM `epg_programs` WHERE `sourceKey` = ? AND `channelId` = ? ORDER BY `startMs`").use { statement ->
+                statement.bindText(key, 1)
+                statement.bindText(channelId, 2)
+                buildList {
+                    while (statement.step()) add(com.brironex.shared.domain.model.EpgProgram(statement.getLong(0), statement.getLong(1), statement.getText(2),
+                        statement.getText(3), if (statement.isNull(4)) null else statement.getText(4)))
+                }
+            }
+        }
+    }
+
     private fun ContentCard.toRow(key: String) = ContentCardRow(key, id, title, type.name, posterUrl, categoryId, year, rating, streamExt,
         hasArchive, archiveDays, streamUrl, epgChannelId, addedAtMs)
 

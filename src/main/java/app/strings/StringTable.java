@@ -355,4 +355,38 @@ public interface StringTable {
     default String installFailed(String template, String value) {
         return formatText(template, value);
     }
+
+    // The names the live TV screen reads, answered from the table's own texts.
+
+    default String nowPlayingPrefix() {
+        return nowPrefix();
+    }
+
+    default String archiveBadgeDescription() {
+        return archiveSupported();
+    }
+
+    default String programsTitleSuffix() {
+        return scheduleSuffix();
+    }
+
+    default String noChannelSelected() {
+        return selectChannelToPreview();
+    }
+
+    default String liveButtonDescription() {
+        return goToLive();
+    }
+
+    default String screenTitle() {
+        return liveTvTitle();
+    }
+
+    default String liveBadge() {
+        return live();
+    }
+
+    default String watchArchive() {
+        return playFromArchive();
+    }
 }

@@ -99,7 +99,7 @@ public final class CardDetailContent implements Function3 {
                 Function1 onProgramClick = (Function1) objRememberedValue2;
                 $composer.p(false);
                 // Episodes and the watched flag are read from state when this composition runs.
-                EpgComposablesKt.contentList(contentCard, episodes, watched, function1, onProgramClick, $this$Surface.a(modifierCompanion, true), $composer, 0);
+                EpgComposablesKt.contentList(contentCard, episodes, watched, r7.c_2.of(function1), r7.c_2.of(onProgramClick), $this$Surface.a(modifierCompanion, true), $composer, 0);
             }
         }
         return Unit.INSTANCE;

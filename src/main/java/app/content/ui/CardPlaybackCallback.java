@@ -2,13 +2,13 @@ package app.content.ui;
 
 import Q.X_2;
 
-import app.config.ClientConfig;
+import config.ClientConfig;
 import app.icons.AnalyticsTracker;
 import app.icons.EpisodeDetails;
 import S5.ProfileFetcher;
 import S5.SavedListLoader;
 import S5.VersionInfoLoader;
-import app.player.state.MediaSpec;
+import playback.MediaRequest;
 import app.player.state.PlayerControl;
 import app.remote.ApiClient;
 import app.session.CatalogService;
@@ -60,7 +60,7 @@ public final class CardPlaybackCallback implements Function0 {
                     String label = syncStatusEntity.labelFor(card);
                     // A null label becomes an empty URL rather than skipping playback.
                     String url = label == null ? "" : label;
-                    MediaSpec mediaSpec = new MediaSpec(url, card.title, 0L, true, null, 116);
+                    MediaRequest mediaSpec = new MediaRequest(url, card.title, 0L, true, null, 116);
                     // The item is tracked first, then the player is reset, then the callback runs.
                     // $dispatchStart must be a PlayerController for the cast to hold.
                     EpisodeDetails details = new EpisodeDetails(card.id, live, 0L, mediaSpec, null, resolvedCategoryId, null, 0, 208);

@@ -75,7 +75,7 @@ public final class CardSizedContent implements Function3 {
             // The box is centred and given the computed width, then the computed height.
             c0.o_2 modifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion,
                     center), width), height);
-            EpgComposablesKt.playerControls(this.$player, this.channel, function02, modifier, $composer, 0);
+            EpgComposablesKt.playerPreview((player.PlayerController) this.$player, this.channel, function02::invoke, modifier, $composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import Q.Q0_2;
 import Q.X_2;
 import Q.h0_2;
 
-import actions.StateAction;
+import app.nav.graph.NavGraphLambda;
 
 import android.content.res.Configuration;
 
@@ -22,11 +22,11 @@ import app.icons.AnalyticsTracker;
 
 import player.PlayerController;
 
-import player.PlaybackState;
-import player.VideoPlayer;
-import player.VideoSize;
+import playback.PlayerState;
+import playback.VideoPlayer;
+import playback.VideoInfo;
 
-import theme.AppColors;
+import app.ui.theme.AppColors;
 import theme.AppTheme;
 
 import y.a0_2;
@@ -78,8 +78,8 @@ public final class ContentCardScreen implements r7.e_2 {
             boolean landscape = configuration.orientation == 2;
             // Reading the player's state here makes a new video size recompose the screen and
             // update the aspect ratio below.
-            PlaybackState playbackState = (PlaybackState) n8.d_2.B(((PlayerController) this.repository).stateFlow, composer).getValue();
-            VideoSize posterFormatPreference = playbackState.videoSize;
+            PlayerState playbackState = (PlayerState) n8.d_2.B(((PlayerController) this.repository).stateFlow, composer).getValue();
+            VideoInfo posterFormatPreference = playbackState.videoInfo;
             int width = posterFormatPreference.width;
             int videoHeight = posterFormatPreference.height;
             // Falls back to 16:9 while the video size is unknown.
@@ -95,14 +95,14 @@ public final class ContentCardScreen implements r7.e_2 {
             boolean changed = composer.f(stateHolder) | composer.h(this.viewModel);
             Object remembered = composer.L();
             if (changed || remembered == Q.l_2.a) {
-                remembered = new StateAction(stateHolder, 7, this.viewModel);
+                remembered = new NavGraphLambda(stateHolder, 7, this.viewModel);
                 composer.e0(remembered);
             }
             r7.c_2 onContinueSelected = (r7.c_2) remembered;
             composer.p(false);
-            // DetailPanelContent is built on every pass so that it always gets the current aspect
+            // CardDetailContent is built on every pass so that it always gets the current aspect
             // ratio and height.
-            Y.a_2 detailAndControls = Y.f_2.b(-1266773880, new DetailPanelContent(this.card, this.viewModel, this.detailLauncher, this.onPlay, aspectRatio, height, this.repository, stateHolder), composer);
+            Y.a_2 detailAndControls = Y.f_2.b(-1266773880, new CardDetailContent(this.card, this.viewModel, this.detailLauncher, this.onPlay, aspectRatio, height, this.repository, stateHolder), composer);
             c0.l_2 modifierCompanion = c0.l_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Q0_2 colorsLocal = AppTheme.LocalAppColors;

@@ -20,8 +20,8 @@ import androidx.lifecycle.Y_2;
 import app.browse.ChannelHeaderUpdate;
 import app.channel.ChannelCardUpdate;
 import app.icons.AnalyticsTracker;
-import app.player.PlaybackRequest;
-import app.player.PlayerController;
+import playback.MediaRequest;
+import player.PlayerController;
 import app.player.ui.DrawerCloseAction;
 import app.player.ui.PlayerDrawerContent;
 import app.player.ui.PlayerLifecycleObserver;
@@ -155,15 +155,15 @@ public abstract class EpgComposablesKt {
                 android.support.v4.media.session.n_2.w(logoBoxHash, composer, logoBoxHash, setHash);
             }
             Q.d_2.W(composer, logoBoxMaterialized, setModifier);
-            String logoUrl = card.logoUrl;
+            String logoUrl = card.posterUrl;
             // A null logoUrl, or one for which A7.s_2.J0 returns true, takes the icon branch. The
             // image call is used only with a non-null URL.
             if (logoUrl != null && !A7.s_2.J0(logoUrl)) {
                 composer.U(1937535437);
                 J_2 contentScale = z0.i_2.b;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                String title = card.name;
-                U3.g_2.b(card.logoUrl, title, fillMaxSize, contentScale, composer, 1573248);
+                String title = card.title;
+                U3.g_2.b(card.posterUrl, title, fillMaxSize, contentScale, composer, 1573248);
                 composer.p(false);
             } else {
                 composer.U(1937806563);
@@ -225,7 +225,7 @@ public abstract class EpgComposablesKt {
             long titleColor = ThemeHost.colors(composer).textPrimary;
             K0.J_2 bodyStyle = ThemeHost.typography(composer).body;
             P0.j bold = P0.j.p;
-            m2_2.a(card.name, null, titleColor, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            m2_2.a(card.title, null, titleColor, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     bodyStyle, composer, 196608, 3120, 55258);
             composer.U(2140737483);
             // The second line appears only when an EpgProgram is passed. With null, the card shows
@@ -321,7 +321,7 @@ public abstract class EpgComposablesKt {
             B0.h_2 setModifier = B0.j.d;
             Q.d_2.W(composer, columnMaterialized, setModifier);
             composer.U(1225653707);
-            String header = android.support.v4.media.session.n_2.p(contentData.name,
+            String header = android.support.v4.media.session.n_2.p(contentData.title,
                     ((StringTable) composer.k(StringLocals.strings)).programsTitleSuffix());
             Q0_2 localColors = ThemeLocals.colors;
             long headerColor = ((AppColors) composer.k(localColors)).textPrimary;
@@ -514,12 +514,12 @@ public abstract class EpgComposablesKt {
             } while (!s7.k_2.a(((ContentCard) candidate).id, ((EpgUiState) uiState.getValue()).selectedChannelId));
             ContentCard selectedCard = (ContentCard) candidate;
             String streamUrl;
-            PlaybackRequest request;
-            // A PlaybackRequest exists only when a card is selected and viewModel.streamUrl
+            MediaRequest request;
+            // A MediaRequest exists only when a card is selected and viewModel.streamUrl
             // returns non-null for it. Otherwise request is null, and that null is what
             // requestState carries to PlaybackEffect.
             if (selectedCard != null && (streamUrl = viewModel.streamUrl(selectedCard)) != null) {
-                request = new PlaybackRequest(streamUrl, selectedCard.name, 0L, true, null, 116);
+                request = new MediaRequest(streamUrl, selectedCard.title, 0L, true, null, 116);
             } else {
                 request = null;
             }
@@ -569,7 +569,7 @@ public abstract class EpgComposablesKt {
             // uiState and viewModel instances.
             M0_2.c(Y.f_2.b(-833160697, new PlayerDrawerContent(drawerState, viewModel, coroutineScope, uiState, 1),
                     composer), null, drawerState, false, 0L,
-                    Y.f_2.b(1321423308, new PlayerScreenLambda(playbackViewModel, uiState, viewModel, onBack,
+                    Y.f_2.b(1321423308, new ContentCardScreen(playbackViewModel, uiState, viewModel, onBack,
                             coroutineScope, drawerState, selectedCard, analyticsTracker, onPlay), composer),
                     composer, 196614);
         } else {
@@ -720,7 +720,7 @@ public abstract class EpgComposablesKt {
                 composer.p(true);
                 long white = j0.u_2.c;
                 K0.J_2 titleStyle = ThemeHost.typography(composer).caption;
-                m2_2.a(currentContentCard.name, null, white, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                m2_2.a(currentContentCard.title, null, white, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, titleStyle, composer, 384, 3120, 55290);
                 composer.p(true);
                 // Builds the filled fullscreen icon once and caches it
@@ -932,8 +932,8 @@ public abstract class EpgComposablesKt {
             // startTime and endTime are epoch milliseconds, as new Date(long) expects. Only hours
             // and minutes are shown, so a program running past midnight reads like "23:30 - 01:00"
             // with no day.
-            String formattedTime = android.support.v4.media.session.n_2.q(format.format(new Date(program.startTime)),
-                    " - ", format.format(new Date(program.endTime)));
+            String formattedTime = android.support.v4.media.session.n_2.q(format.format(new Date(program.startMs)),
+                    " - ", format.format(new Date(program.endMs)));
             c0.l_2 baseModifier = c0.l_2.b;
             c0.o_2 clipped = U3.g_2.n(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), rowShape);
             B4.g_2 rectangle = M_2.a_3;

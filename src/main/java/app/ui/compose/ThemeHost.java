@@ -131,4 +131,18 @@ public abstract class ThemeHost {
     public static final StaticProvidableCompositionLocal getThemeLocal() {
         return themeLocal;
     }
+
+    // The theme's colours, text styles and shapes as the screens read them.
+
+    public static final app.ui.theme.AppColors colors(Composer composer) {
+        return (app.ui.theme.AppColors) composer.consume((StaticProvidableCompositionLocal) app.ui.theme.ThemeLocals.colors);
+    }
+
+    public static final app.ui.theme.AppTypography typography(Composer composer) {
+        return (app.ui.theme.AppTypography) composer.consume((StaticProvidableCompositionLocal) app.ui.theme.ThemeLocals.typography);
+    }
+
+    public static final app.theme.AppShapes shapes(Composer composer) {
+        return (app.theme.AppShapes) composer.consume((StaticProvidableCompositionLocal) app.ui.theme.ThemeLocals.shapes);
+    }
 }

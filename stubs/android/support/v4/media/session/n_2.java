@@ -31,4 +31,21 @@ public final class n_2 {
     public static int f(int acc, int multiplier, long value) {
         return FormatHelpers.combineLong(acc, multiplier, value);
     }
+
+    /** The composer's compositeKeyHash step (set the hash on a new node): remembers the hash in its slot. */
+    public static void w(int hash, Q.p_2 composer, int key, B0.h_2 setter) {
+        composer.e0(Integer.valueOf(hash));
+    }
+
+    /** first + second + third. */
+    public static String q(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** rememberCoroutineScope's remembered holder: the composition's scope (with context), kept in its slot. */
+    public static Q.w_2 i(kotlin.coroutines.CoroutineContext context, Q.p_2 composer) {
+        Q.w_2 holder = new Q.w_2(new J7.c_2(composer.compositionScope().getCoroutineContext().plus(context)));
+        composer.e0(holder);
+        return holder;
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt (CircularProgressIndicator) under its shortened name; shows nothing to read.
+package N;
+
+public final class j1_2 {
+    private j1_2() {
+    }
+
+    public static void a(c0.o_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, Q.p_2 composer, int changed, int defaults) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight under its shortened name: m Normal, p Bold.
+package P0;
+
+public final class j {
+    public static final j m = new j(400);
+    public static final j p = new j(700);
+    public final int weight;
+
+    public j(int weight) {
+        this.weight = weight;
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under its shortened name; plain: records the path commands (k) as text.
+package Q;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class O0_2 {
+    public final List<String> k = new ArrayList<>();
+
+    public O0_2(int mask) {
+    }
+
+    private void add(String command, float... values) {
+        StringBuilder sb = new StringBuilder(command);
+        for (float v : values) {
+            sb.append(' ').append(v);
+        }
+        k.add(sb.toString());
+    }
+
+    /** moveTo. */
+    public void r(float x, float y) {
+        add("M", x, y);
+    }
+
+    /** lineTo. */
+    public void p(float x, float y) {
+        add("L", x, y);
+    }
+
+    /** curveToRelative. */
+    public void l(float x1, float y1, float x2, float y2, float x3, float y3) {
+        add("c", x1, y1, x2, y2, x3, y3);
+    }
+
+    /** verticalLineToRelative. */
+    public void w(float dy) {
+        add("v", dy);
+    }
+
+    /** horizontalLineToRelative. */
+    public void o(float dx) {
+        add("h", dx);
+    }
+
+    /** close. */
+    public void j() {
+        add("Z");
+    }
+}
