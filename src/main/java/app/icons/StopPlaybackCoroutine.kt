@@ -3,7 +3,7 @@ package app.icons
 import kotlinx.coroutines.CoroutineScope
 
 internal class StopPlaybackCoroutine(
-    private val viewModel: PlaybackViewModel, completion: kotlin.coroutines.Continuation<*>?
+    private val viewModel: PlaybackViewModel, completion: kotlin.coroutines.Continuation<*>? = null
 ) : suspend (CoroutineScope) -> Unit
 {
     override suspend operator fun invoke(scope: CoroutineScope)

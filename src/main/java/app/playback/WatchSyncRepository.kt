@@ -123,4 +123,10 @@ class WatchSyncRepository(
       }
     }
   }
+
+  /** Whether the item is a favourite of the current (source, profile). */
+  suspend fun isFavorite(contentId: String, contentType: com.brironex.shared.domain.model.ContentType): Boolean {
+    val key = session.currentScope()
+    return database.isFavoriteUseCase(key.sourceKey, key.profileKey, contentId, contentType.name)
+  }
 }
