@@ -19,4 +19,9 @@ public final class d_2 {
     public static void e(p_2 composer, Object key, Object block) {
         composer.launchedEffect(new Object[]{key}, block);
     }
+
+    /** updateChangedFlags(flags). */
+    public static int a0(int flags) {
+        return runtime.ComposeRuntime.updateChangedFlags(flags);
+    }
 }

@@ -5,4 +5,9 @@ public class ClassRef extends s7.e_2 {
     public ClassRef(Class<?> jClass) {
         super(jClass);
     }
+
+    /** KClass.qualifiedName. */
+    public String qualifiedName() {
+        return real.getQualifiedName();
+    }
 }

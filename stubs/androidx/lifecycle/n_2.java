@@ -1,5 +1,24 @@
-// Stand-in for androidx.lifecycle.Lifecycle.Event under its shortened name; plain marker.
+// Stand-in for androidx.lifecycle.Lifecycle.Event under its shortened name; the events and the state each leads to.
 package androidx.lifecycle;
 
-public class n_2 {
+public enum n_2 {
+    ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY;
+
+    /** getTargetState(): the state the lifecycle is in after this event. */
+    public o_2 targetState() {
+        switch (this) {
+            case ON_CREATE:
+            case ON_STOP:
+                return o_2.CREATED;
+            case ON_START:
+            case ON_PAUSE:
+                return o_2.STARTED;
+            case ON_RESUME:
+                return o_2.RESUMED;
+            case ON_DESTROY:
+                return o_2.DESTROYED;
+            default:
+                throw new IllegalArgumentException(this + " has no target state");
+        }
+    }
 }

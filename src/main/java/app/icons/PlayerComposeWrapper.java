@@ -26,7 +26,7 @@ public final class PlayerComposeWrapper implements r7.e_2 {
     public final Object k(Object p0, Object p1) {
         Q.p_2 composer = (Q.p_2) p0;
         ((Integer) p1).getClass();
-        c7.y_2 unit = c7.y_2.a;
+        Object unit = c7.y_2.a;
         // Both tags make the identical call, so tag does not change what is drawn.
         switch (this.tag) {
             case 0:

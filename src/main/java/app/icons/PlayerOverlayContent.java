@@ -1,6 +1,6 @@
 package app.icons;
 
-import playback.PlaybackState;
+import playback.PlayerState;
 import app.player.ui.PlayerScreens;
 
 /**
@@ -8,7 +8,7 @@ import app.player.ui.PlayerScreens;
  * the composer passed to k.
  */
 public final class PlayerOverlayContent implements r7.e_2 {
-    public final PlaybackState state;
+    public final PlayerState state;
     public final Long progressMs;
     public final boolean isPlaying;
     public final float speed;
@@ -34,7 +34,7 @@ public final class PlayerOverlayContent implements r7.e_2 {
      * The nullable wrappers (progressMs, volume) and label are forwarded as they are. Null
      * handling is left to PlayerOverlay.
      */
-    public PlayerOverlayContent(PlaybackState state, Long progressMs, boolean isPlaying, float speed,
+    public PlayerOverlayContent(PlayerState state, Long progressMs, boolean isPlaying, float speed,
             Integer volume, String label, boolean muted, boolean hidden, r7.c_2 onTap,
             r7.c_2 onLongPress, r7.c_2 onSwipe, r7.a_2 onShow,
             r7.a_2 onHide, r7.a_2 onPrevious, r7.a_2 onNext,

@@ -45,7 +45,7 @@ public final class NavActions implements Function0 {
             result = Unit.INSTANCE;
             break;
          default: {
-            int companion = BrironexMobileApplication.companion;
+            int companion = BrironexMobileApplication.$r8$clinit;
             J_2 builder = new J_2(29, false);
             builder.J(0.25, this.context);
             // This branch returns the built value, not Unit like the others.

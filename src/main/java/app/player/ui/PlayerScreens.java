@@ -51,4 +51,116 @@ public abstract class PlayerScreens {
     public static int getIntState(Q.X_2 state) {
         return ((Number) state.getValue()).intValue();
     }
+
+    /** runCatching's failure value, as the PiP and screenshot calls keep it (the failure is dropped). */
+    public static Object toFailureResult(Throwable exception) {
+        return createFailure(exception);
+    }
+
+    // Also under this name: the player screen's composables.
+
+    /** The string table in use (the player window has no theme host of its own; the main window's keeps it current). */
+    private static app.strings.StringTable strings() {
+        return app.strings.StringsHolder.current;
+    }
+
+    private static final float[] SPEEDS = {0.5f, 0.75f, 1f, 1.25f, 1.5f, 2f};
+    private static final Integer[] SLEEP_CHOICES = {null, 15, 30, 60, -1};
+
+    /** mm:ss, or h:mm:ss from an hour on. */
+    public static String formatTime(long ms) {
+        long seconds = Math.max(0L, ms) / 1000L;
+        long h = seconds / 3600L;
+        long m = seconds % 3600L / 60L;
+        long s = seconds % 60L;
+        return h > 0 ? String.format(java.util.Locale.ROOT, "%d:%02d:%02d", h, m, s) : String.format(java.util.Locale.ROOT, "%02d:%02d", m, s);
+    }
+
+    /**
+     * The overlay over the video: title, status, time (the pending seek target while one waits),
+     * previous/-10 s/play-pause/+10 s/next, speed, sleep timer, autoplay-next and PiP controls, and
+     * the ended banner. With controlsShown false (in PiP) only the video shows.
+     */
+    public static void PlayerOverlay(playback.PlayerState state, Long seekTarget, boolean controlsShown, float speed, Integer sleepTimer,
+            String title, boolean autoplayNext, boolean ended, r7.c_2 onSeekBy, r7.c_2 onSpeed, r7.c_2 onSleep, r7.a_2 onBack,
+            r7.a_2 onPip, r7.a_2 onPrevious, r7.a_2 onNext, r7.a_2 onToggle, r7.a_2 onAutoplay, r7.a_2 onDismissEnded,
+            c0.o_2 modifier, Q.p_2 composer, int changed, int changed1) {
+        composer.U(-1062311012);
+        if (controlsShown) {
+            app.strings.StringTable strings = strings();
+            PlayerOverlayText(strings.back(), onBack, true, true, null, null, null, modifier, composer, 0);
+            if (title != null) {
+                composer.recordText(title);
+            }
+            PlayerStatusBar(state.status, onToggle, modifier, composer, 0);
+            composer.recordText(formatTime(seekTarget != null ? seekTarget : state.positionMs) + " / " + formatTime(state.durationMs));
+            PlayerOverlayText(strings.previousEpisode(), onPrevious, true, true, null, null, null, modifier, composer, 0);
+            PlayerOverlayText(strings.rewind10(), () -> onSeekBy.b(-10_000L), true, true, null, null, null, modifier, composer, 0);
+            PlayerOverlayText(state.status == playback.PlaybackStatus.PLAYING ? strings.pause() : strings.play(), onToggle, true, true, null, null, null, modifier, composer, 0);
+            PlayerOverlayText(strings.forward10(), () -> onSeekBy.b(10_000L), true, true, null, null, null, modifier, composer, 0);
+            PlayerOverlayText(strings.nextEpisode(), onNext, true, true, null, null, null, modifier, composer, 0);
+            PlayerSpeed(speed, () -> {
+                // Each press takes the next speed of the list, after the last the first.
+                float next = SPEEDS[0];
+                for (float choice : SPEEDS) {
+                    if (choice > speed + 0.001f) {
+                        next = choice;
+                        break;
+                    }
+                }
+                return onSpeed.b(next);
+            }, composer, 0);
+            String sleepLabel = strings.sleepTimer() + ": " + (sleepTimer == null ? strings.off() : sleepTimer == -1 ? strings.endOfEpisode() : sleepTimer + " " + strings.minutesUnit());
+            PlayerOverlayText(sleepLabel, () -> {
+                int at = java.util.Arrays.asList(SLEEP_CHOICES).indexOf(sleepTimer);
+                return onSleep.b(SLEEP_CHOICES[(at + 1) % SLEEP_CHOICES.length]);
+            }, true, true, null, null, null, modifier, composer, 0);
+            PlayerOverlayText(strings.autoplayNext() + ": " + (autoplayNext ? strings.on() : strings.off()), onAutoplay, true, true, null, null, null, modifier, composer, 0);
+            PlayerOverlayText(strings.pictureInPicture(), onPip, true, true, null, null, null, modifier, composer, 0);
+            if (ended) {
+                PlayerOverlayText(strings.sleepTimerExpired(), onDismissEnded, true, true, null, null, null, modifier, composer, 0);
+            }
+        }
+        composer.p(false);
+    }
+
+    /** The status line: on an error, the error label and a control that plays the item again (onRetry). */
+    public static void PlayerStatusBar(playback.PlaybackStatus status, r7.a_2 onRetry, c0.o_2 modifier, Q.p_2 composer, int changed) {
+        composer.U(1702093546);
+        app.strings.StringTable strings = strings();
+        if (status == playback.PlaybackStatus.ERROR) {
+            composer.recordText(strings.lastError());
+            PlayerOverlayText(strings.playFromStart(), onRetry, true, true, null, null, null, modifier, composer, 0);
+        }
+        composer.p(false);
+    }
+
+    /** The speed control: shows the speed (e.g. "1.5x"); a press runs onClick. */
+    public static void PlayerSpeed(float speed, r7.a_2 onClick, Q.p_2 composer, int changed) {
+        composer.U(-1291466553);
+        app.strings.StringTable strings = strings();
+        String value = speed == (int) speed ? String.valueOf((int) speed) : String.valueOf(speed);
+        PlayerOverlayText(strings.playbackSpeed() + ": " + value + "x", onClick, true, true, null, null, null, c0.l_2.b, composer, 0);
+        composer.p(false);
+    }
+
+    /**
+     * A text control: shown when visible, pressable when enabled; icon and trailing are drawn
+     * before and after the text when given; onLongClick is a long press (no long press here).
+     */
+    public static void PlayerOverlayText(String text, r7.a_2 onClick, boolean enabled, boolean visible, r7.a_2 icon, r7.a_2 onLongClick,
+            r7.a_2 trailing, c0.o_2 modifier, Q.p_2 composer, int changed) {
+        if (!visible) {
+            return;
+        }
+        composer.pushClick(enabled ? onClick : null);
+        if (icon != null) {
+            icon.c();
+        }
+        composer.recordText(text);
+        if (trailing != null) {
+            trailing.c();
+        }
+        composer.popClick();
+    }
 }

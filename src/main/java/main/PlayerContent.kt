@@ -1,0 +1,92 @@
+package main
+
+import app.icons.AnalyticsTracker
+import app.icons.EpisodeDetails
+import app.icons.LoadNextItemCoroutine
+import app.icons.LoadPreviousItemCoroutine
+import app.icons.PlaybackToggle
+import app.icons.PlaybackViewModel
+import app.icons.PlayerSettings
+import app.icons.PlayerUiState
+import app.player.ui.PlayerScreens
+import com.brironex.mobile.PlayerActivity
+import common.FlowStates
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+import playback.PlaybackStatus
+import playback.PlayerState
+
+/**
+ * The player window's content (kind 2): plays the item last handed to the AnalyticsTracker (resuming
+ * at its saved position) with the PlaybackViewModel kept in the activity's view-model store, and
+ * shows the player overlay wired to the view model's actions.
+ */
+class PlayerContent(@JvmField val activity: PlayerActivity, @JvmField val kind: Int) : r7.e_2 {
+    override fun k(p1: Any?, p2: Any?): Any? {
+        screen(p1 as Q.p_2)
+        return c7.y_2.a
+    }
+
+    private fun viewModel(composer: Q.p_2): PlaybackViewModel {
+        val store = activity.viewModelStore
+        (store.get(VIEW_MODEL_KEY) as PlaybackViewModel?)?.let { return it }
+        val vm = x8.a_2.a(composer).c(null, null, s7.w_2.a(PlaybackViewModel::class.java)) as PlaybackViewModel
+        store.put(VIEW_MODEL_KEY, vm)
+        return vm
+    }
+
+    private fun <T> remember(composer: Q.p_2, make: () -> T): T {
+        var value = composer.L()
+        if (value === runtime.ComposerCompanion.Empty) {
+            value = make()
+            composer.e0(value)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return value as T
+    }
+
+    private fun screen(composer: Q.p_2) {
+        val vm = viewModel(composer)
+        val tracker = x8.a_2.a(composer).c(null, null, s7.w_2.a(AnalyticsTracker::class.java)) as AnalyticsTracker
+        val item = FlowStates.collectAsState(tracker.nowPlaying, composer).value as EpisodeDetails?
+        val start: suspend CoroutineScope.() -> Unit = { if (item != null) vm.resolveProgress(item) }
+        composer.launchedEffect(arrayOf(item), start)
+
+        val state = FlowStates.collectAsState(vm.player.stateFlow, composer).value as PlayerState
+        val ui = FlowStates.collectAsState(vm.uiStateFlow, composer).value as PlayerUiState
+        val seekTarget = FlowStates.collectAsState(vm.seekPositionFlow, composer).value as Long?
+        val pip = activity.pipState
+        val inPip = FlowStates.collectAsState(pip.inPipMode, composer).value as Boolean
+        // PiP is offered while something plays, shaped like the video.
+        pip.enabled = state.status == PlaybackStatus.PLAYING || state.status == PlaybackStatus.BUFFERING
+        if (state.videoInfo != null && state.videoInfo.width > 0 && state.videoInfo.height > 0) {
+            pip.width = state.videoInfo.width
+            pip.height = state.videoInfo.height
+        }
+
+        val speedSheet = remember(composer) { Q.d_2.O(false, null) }
+        val sleepSheet = remember(composer) { Q.d_2.O(false, null) }
+        val seekCount = remember(composer) { Q.d_2.O(0, null) }
+        val previous = r7.a_2 { vm.viewModelScopeLaunch { LoadPreviousItemCoroutine(vm)(it) } }
+        val next = r7.a_2 { vm.viewModelScopeLaunch { LoadNextItemCoroutine(vm)(it) } }
+        val toggle = r7.a_2 { vm.togglePlayback(); c7.y_2.a }
+        val back = r7.a_2 { activity.finish(); c7.y_2.a }
+        val pipAction = r7.a_2 { pip.callback?.c(); c7.y_2.a }
+        PlayerScreens.PlayerOverlay(
+            state, seekTarget, !inPip, state.speed, ui.sleepTimer, ui.item?.request?.title, ui.isLoading, ui.ended,
+            PlayerSettings(vm, seekCount, 3), PlayerSettings(vm, speedSheet, 0), PlayerSettings(vm, sleepSheet, 1),
+            back, pipAction, previous, next, toggle, PlaybackToggle(vm, 0), PlaybackToggle(vm, 1),
+            c0.l_2.b, composer, 0, 0,
+        )
+    }
+
+    private fun PlaybackViewModel.viewModelScopeLaunch(block: suspend (CoroutineScope) -> Unit): Any {
+        viewModelScope.launch { block(this) }
+        return c7.y_2.a
+    }
+
+    companion object {
+        const val VIEW_MODEL_KEY = "androidx.lifecycle.ViewModelProvider.DefaultKey:app.icons.PlaybackViewModel"
+    }
+}

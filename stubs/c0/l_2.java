@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under its shortened name: b is the empty modifier.
+package c0;
+
+public final class l_2 implements o_2 {
+    public static final l_2 b = new l_2();
+
+    private l_2() {
+    }
+}
