@@ -1,11 +1,16 @@
-// Stand-in for androidx.lifecycle.Lifecycle.Event under its shortened name: the events, a() their target state.
+// Stand-in for androidx.lifecycle.Lifecycle.Event under its shortened name; the events and the state each leads to (targetState(), also a()).
 package androidx.lifecycle;
 
 public enum n_2 {
     ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY;
 
-    /** getTargetState(): the state the owner is in after this event. */
+    /** getTargetState() under its shortened name. */
     public o_2 a() {
+        return targetState();
+    }
+
+    /** getTargetState(): the state the lifecycle is in after this event. */
+    public o_2 targetState() {
         switch (this) {
             case ON_CREATE:
             case ON_STOP:
