@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.Lifecycle.State under its shortened name.
+// Stand-in for androidx.lifecycle.Lifecycle.State under its shortened name; ordered as the real enum.
 package androidx.lifecycle;
 
 public enum o_2 {

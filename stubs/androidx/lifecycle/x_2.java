@@ -11,7 +11,7 @@ public class x_2 {
 
     /** handleLifecycleEvent(event). */
     public void d(n_2 event) {
-        g(event.targetState());
+        g(event.a());
     }
 
     /** setCurrentState(state). */
