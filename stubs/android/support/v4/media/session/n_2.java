@@ -31,4 +31,10 @@ public final class n_2 {
     public static int f(int acc, int multiplier, long value) {
         return FormatHelpers.combineLong(acc, multiplier, value);
     }
+
+    /** Outlined message tail: appends the class's name to the builder and returns the text. */
+    public static String n(Class type, StringBuilder sb) {
+        sb.append(type.getName());
+        return sb.toString();
+    }
 }
