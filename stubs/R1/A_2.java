@@ -321,4 +321,14 @@ public final class A_2 {
         positionMs = durationMs;
         changed(4, true);
     }
+
+    /** seekTo(windowIndex, positionMs, isRepeatingCurrentItem) under its older name. */
+    public void seekTo(int windowIndex, long positionMs, boolean isRepeatingCurrentItem) {
+        A0(windowIndex, positionMs, isRepeatingCurrentItem);
+    }
+
+    /** getCurrentWindowIndex, the older name of getCurrentMediaItemIndex. */
+    public int getCurrentWindowIndex() {
+        return O();
+    }
 }

@@ -11,7 +11,7 @@ class UpdateRepository(val api: ApiClient) {
     @Volatile var cachedInfo: AppVersionInfo? = null
 
     /** When set, update checks return [NoUpdate] without asking the backend. */
-    @Volatile var fetched = false
+    @Volatile @JvmField var fetched = false
 
     /**
      * Asks the backend for the published version and returns [UpdateAvailable]

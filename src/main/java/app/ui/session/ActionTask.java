@@ -66,7 +66,7 @@ import java.util.Locale;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import accounts.AccountType;
+import app.model.AccountType;
 
 import progress.ProgressCount;
 

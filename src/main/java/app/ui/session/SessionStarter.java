@@ -10,7 +10,7 @@ import scopes.CoroutineScopeHolder;
 
 import app.strings.StringTable;
 
-import settings.SettingsStore;
+import app.stores.SettingsStore;
 
 import functions.Producer;
 
