@@ -1,9 +1,9 @@
 package app.hub;
 
-import app.browse.BrowseContent;
+import app.browse.BackgroundContent;
 import app.browse.IndexedContentType;
 import app.grid.ItemKeyFunction;
-import app.session.SessionSnapshot;
+import app.session.WatchProgressEntity;
 import app.status.MessageContent;
 import app.strings.StringTable;
 import app.ui.content.ContentRowRenderer;
@@ -46,7 +46,7 @@ public final class HubGridContent implements Callback {
       // All header entries share this one span lambda. The items below keep the grid's default
       // span.
       GridSpanLambda span = new GridSpanLambda(9);
-      SessionSnapshot snapshot = (SessionSnapshot)this.continueMovieState.getValue();
+      WatchProgressEntity snapshot = (WatchProgressEntity)this.continueMovieState.getValue();
       TimeState state = this.hubState;
       String refreshError = ((HubUiState)state.getValue()).refreshError;
       // The error banner is added only while refreshError is non-null. Clearing it removes the
@@ -64,7 +64,7 @@ public final class HubGridContent implements Callback {
       // The continue section shows when either a movie or a series is present, not only when both
       // are.
       if(continueMovie != null || uiState.continueSeries != null) {
-         BrowseContent continueContent = new BrowseContent(stringtable, state, this.onContinue, 3);
+         BackgroundContent continueContent = new BackgroundContent(stringtable, state, this.onContinue, 3);
          GridScope.item(gridScope, "continue-section", span, new ComposableLambda(68780215, continueContent, true));
       }
 

@@ -55,7 +55,7 @@ internal fun HubUiState.copy(
 internal val HubViewModel.preferences get() = repository
 internal val HubViewModel.syncManager get() = catalogService
 
-/** Records the sync progress of one type in the state's contentLoads. */
+/** Records the sync progress of one type in the state's contentLoads, under the type the hub's sections carry (config.ClientConfig). */
 internal fun HubViewModel.applyStage(type: ContentType, state: SyncState) {
-    mutableUiState.update { it.copy(contentLoads = it.contentLoads + (type to state)) }
+    mutableUiState.update { it.copy(contentLoads = it.contentLoads + (config.ClientConfig.valueOf(type.name) to state)) }
 }

@@ -31,4 +31,9 @@ public final class n_2 {
     public static int f(int acc, int multiplier, long value) {
         return FormatHelpers.combineLong(acc, multiplier, value);
     }
+
+    /** The composer's compositeKeyHash step (set the hash on a new node), as descriptive callers name it: remembers the hash in its slot. */
+    public static void w(int hash, runtime.Composer composer, int key, node.NodeSetter setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+    }
 }
