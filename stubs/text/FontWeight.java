@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight under an invented name; plain: the weight (emphasized: SemiBold).
+// Stand-in for androidx.compose.ui.text.font.FontWeight under an invented name (P0.j under its shortened one); plain: the weight (emphasized: SemiBold).
 package text;
 
 public class FontWeight {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (LocalContext, LocalConfiguration) under its real name; setContent provides the activity.
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (LocalContext; a is LocalConfiguration) under its real name; setContent provides the activity.
 package androidx.compose.ui.platform;
 
 import runtime.StaticProvidableCompositionLocal;
@@ -8,9 +8,12 @@ public final class AndroidCompositionLocals_androidKt {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
 
-    /** LocalConfiguration: the configuration of the resources in use (orientation and the like). */
-    public static final StaticProvidableCompositionLocal LocalConfiguration = new StaticProvidableCompositionLocal(
+    /** LocalConfiguration: by default the system's configuration. */
+    public static final StaticProvidableCompositionLocal a = new StaticProvidableCompositionLocal(
             () -> android.content.res.Resources.getSystem().getConfiguration());
+
+    /** The same local under its real name. */
+    public static final StaticProvidableCompositionLocal LocalConfiguration = a;
 
     private AndroidCompositionLocals_androidKt() {
     }

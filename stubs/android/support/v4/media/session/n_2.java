@@ -36,4 +36,16 @@ public final class n_2 {
     public static void w(int hash, runtime.Composer composer, int key, node.NodeSetter setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
     }
+
+    /** first + second + third. */
+    public static String q(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** rememberCoroutineScope's remembered holder: the composition's scope (with context), kept in its slot. */
+    public static Q.w_2 i(kotlin.coroutines.CoroutineContext context, Q.p_2 composer) {
+        Q.w_2 holder = new Q.w_2(new J7.c_2(composer.compositionScope().getCoroutineContext().plus(context)));
+        composer.e0(holder);
+        return holder;
+    }
 }
