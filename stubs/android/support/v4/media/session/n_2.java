@@ -48,4 +48,10 @@ public final class n_2 {
         composer.e0(holder);
         return holder;
     }
+
+    /** Outlined message tail: appends the class's name to the builder and returns the text. */
+    public static String n(Class type, StringBuilder sb) {
+        sb.append(type.getName());
+        return sb.toString();
+    }
 }
