@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion under its shortened name: b is the empty modifier.
+// Stand-in for androidx.compose.ui.Modifier.Companion under its shortened name: the empty modifier (b).
 package c0;
 
 public final class l_2 implements o_2 {
