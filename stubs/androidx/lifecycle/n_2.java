@@ -1,8 +1,13 @@
-// Stand-in for androidx.lifecycle.Lifecycle.Event under its shortened name: the events, a() their target state.
+// Stand-in for androidx.lifecycle.Lifecycle.Event under its shortened name: the events, a() (targetState()) their target state.
 package androidx.lifecycle;
 
 public enum n_2 {
     ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY;
+
+    /** getTargetState(), as the player names it. */
+    public o_2 targetState() {
+        return a();
+    }
 
     /** getTargetState(): the state the owner is in after this event. */
     public o_2 a() {

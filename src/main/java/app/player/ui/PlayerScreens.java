@@ -52,6 +52,16 @@ public abstract class PlayerScreens {
         return ((Number) state.getValue()).intValue();
     }
 
+    // Also under this name: kotlin.ResultKt.throwOnFailure, which a coroutine body calls on its resume value.
+
+    /** Throws the exception a failed resume value carries (the real Result.Failure or its stand-in). */
+    public static void throwIfErrorResult(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (result instanceof c7.k_2) {
+            kotlin.ResultKt.throwOnFailure(kotlin.ResultKt.createFailure(((c7.k_2) result).exception));
+        }
+    }
+
     /** runCatching's failure value, as the PiP and screenshot calls keep it (the failure is dropped). */
     public static Object toFailureResult(Throwable exception) {
         return createFailure(exception);
@@ -162,15 +172,5 @@ public abstract class PlayerScreens {
             trailing.c();
         }
         composer.popClick();
-    }
-
-    // Also under this name: kotlin.ResultKt.throwOnFailure, which a coroutine body calls on its resume value.
-
-    /** Throws the exception a failed resume value carries (the real Result.Failure or its stand-in). */
-    public static void throwIfErrorResult(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-        if (result instanceof c7.k_2) {
-            kotlin.ResultKt.throwOnFailure(kotlin.ResultKt.createFailure(((c7.k_2) result).exception));
-        }
     }
 }
