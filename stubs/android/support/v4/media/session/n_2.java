@@ -32,7 +32,13 @@ public final class n_2 {
         return FormatHelpers.combineLong(acc, multiplier, value);
     }
 
-    /** The composer's compositeKeyHash step (set the hash on a new node), as descriptive callers name it: remembers the hash in its slot. */
+    /** Outlined message tail: appends the class's name to the builder and returns the text. */
+    public static String n(Class type, StringBuilder sb) {
+        sb.append(type.getName());
+        return sb.toString();
+    }
+
+    /** The composer's compositeKeyHash step (set the hash on a new node): remembers the hash in its slot. Descriptive callers name the composer and setter runtime.Composer and node.NodeSetter, the same classes. */
     public static void w(int hash, runtime.Composer composer, int key, node.NodeSetter setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
     }
@@ -47,11 +53,5 @@ public final class n_2 {
         Q.w_2 holder = new Q.w_2(new J7.c_2(composer.compositionScope().getCoroutineContext().plus(context)));
         composer.e0(holder);
         return holder;
-    }
-
-    /** Outlined message tail: appends the class's name to the builder and returns the text. */
-    public static String n(Class type, StringBuilder sb) {
-        sb.append(type.getName());
-        return sb.toString();
     }
 }
