@@ -1,12 +1,11 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight under its shortened name: m Normal, p Bold.
 package P0;
 
-public final class j {
+public final class j extends text.FontWeight {
     public static final j m = new j(400);
     public static final j p = new j(700);
-    public final int weight;
 
     public j(int weight) {
-        this.weight = weight;
+        super(weight);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues under its shortened name; plain: its value.
 package y;
 
-public class a0_2 {
+public class a0_2 extends layout.PaddingValues {
     public final float all;
 
     public a0_2(float all) {

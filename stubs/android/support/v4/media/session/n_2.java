@@ -32,9 +32,15 @@ public final class n_2 {
         return FormatHelpers.combineLong(acc, multiplier, value);
     }
 
-    /** The composer's compositeKeyHash step (set the hash on a new node): remembers the hash in its slot. */
-    public static void w(int hash, Q.p_2 composer, int key, B0.h_2 setter) {
-        composer.e0(Integer.valueOf(hash));
+    /** Outlined message tail: appends the class's name to the builder and returns the text. */
+    public static String n(Class type, StringBuilder sb) {
+        sb.append(type.getName());
+        return sb.toString();
+    }
+
+    /** The composer's compositeKeyHash step (set the hash on a new node): remembers the hash in its slot. Descriptive callers name the composer and setter runtime.Composer and node.NodeSetter, the same classes. */
+    public static void w(int hash, runtime.Composer composer, int key, node.NodeSetter setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
     }
 
     /** first + second + third. */
@@ -47,11 +53,5 @@ public final class n_2 {
         Q.w_2 holder = new Q.w_2(new J7.c_2(composer.compositionScope().getCoroutineContext().plus(context)));
         composer.e0(holder);
         return holder;
-    }
-
-    /** Outlined message tail: appends the class's name to the builder and returns the text. */
-    public static String n(Class type, StringBuilder sb) {
-        sb.append(type.getName());
-        return sb.toString();
     }
 }
