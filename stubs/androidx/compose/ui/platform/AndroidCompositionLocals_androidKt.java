@@ -12,6 +12,9 @@ public final class AndroidCompositionLocals_androidKt {
     public static final StaticProvidableCompositionLocal a = new StaticProvidableCompositionLocal(
             () -> android.content.res.Resources.getSystem().getConfiguration());
 
+    /** The same local under its real name. */
+    public static final StaticProvidableCompositionLocal LocalConfiguration = a;
+
     private AndroidCompositionLocals_androidKt() {
     }
 
