@@ -236,6 +236,22 @@ public interface StringTable {
     String screenshotFailed();
     String screenshotSaved();
     String screenshotSaveFailed();
+
+    // The screenshot toasts under the names the screenshot saver reads.
+
+    default String getScreenshotSaved() {
+        return screenshotSaved();
+    }
+
+    /** The capture was made but could not be stored. */
+    default String getScreenshotFailed() {
+        return screenshotSaveFailed();
+    }
+
+    /** The capture itself failed. */
+    default String getScreenshotUnavailable() {
+        return screenshotFailed();
+    }
     String search();
     String seasonPrefix();
     String selectChannelToPreview();
