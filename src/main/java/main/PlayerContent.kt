@@ -6,6 +6,7 @@ import app.icons.LoadNextItemCoroutine
 import app.icons.LoadPreviousItemCoroutine
 import app.icons.PlaybackToggle
 import app.icons.PlaybackViewModel
+import app.icons.PlayerActions
 import app.icons.PlayerSettings
 import app.icons.PlayerUiState
 import app.player.ui.PlayerScreens
@@ -79,6 +80,20 @@ class PlayerContent(@JvmField val activity: PlayerActivity, @JvmField val kind: 
             back, pipAction, previous, next, toggle, PlaybackToggle(vm, 0), PlaybackToggle(vm, 1),
             c0.l_2.b, composer, 0, 0,
         )
+        // The settings control opens the track and delay sheet.
+        val sheet = remember(composer) { Q.d_2.O(false, null) }
+        val sheetShown = sheet.value == true
+        if (!inPip) {
+            PlayerScreens.PlayerOverlayText(app.strings.StringsHolder.current.settings(), r7.a_2 { sheet.value = !sheetShown; c7.y_2.a },
+                true, true, null, null, null, c0.l_2.b, composer, 0)
+        }
+        PlayerScreens.PlayerScreen(
+            state.videoTracks, state.audioTracks, state.subtitleTracks, state.selectedVideoId, state.selectedAudioId, state.selectedSubtitleId,
+            PlayerActions(vm, 3), PlayerActions(vm, 4), PlayerActions(vm, 0), state.speed, PlayerSettings(vm, speedSheet, 0),
+            r7.a_2 { PlayerSettings(vm, speedSheet, 0).b(PlayerScreens.nextSpeed(state.speed)) }, state.audioDelayMs, PlayerActions(vm, 1),
+            state.subtitleDelayMs, PlayerActions(vm, 2), sheetShown && !inPip, state.locked, r7.a_2 { sheet.value = false; c7.y_2.a }, null,
+            composer, 0, 0,
+        )
     }
 
     private fun PlaybackViewModel.viewModelScopeLaunch(block: suspend (CoroutineScope) -> Unit): Any {
@@ -87,6 +102,7 @@ class PlayerContent(@JvmField val activity: PlayerActivity, @JvmField val kind: 
     }
 
     companion object {
+
         const val VIEW_MODEL_KEY = "androidx.lifecycle.ViewModelProvider.DefaultKey:app.icons.PlaybackViewModel"
     }
 }

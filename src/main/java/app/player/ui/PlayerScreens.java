@@ -67,6 +67,16 @@ public abstract class PlayerScreens {
     private static final float[] SPEEDS = {0.5f, 0.75f, 1f, 1.25f, 1.5f, 2f};
     private static final Integer[] SLEEP_CHOICES = {null, 15, 30, 60, -1};
 
+    /** The speed a press of the speed control picks: the next of the list, after the last the first. */
+    public static float nextSpeed(float speed) {
+        for (float choice : SPEEDS) {
+            if (choice > speed + 0.001f) {
+                return choice;
+            }
+        }
+        return SPEEDS[0];
+    }
+
     /** mm:ss, or h:mm:ss from an hour on. */
     public static String formatTime(long ms) {
         long seconds = Math.max(0L, ms) / 1000L;
@@ -99,17 +109,7 @@ public abstract class PlayerScreens {
             PlayerOverlayText(state.status == playback.PlaybackStatus.PLAYING ? strings.pause() : strings.play(), onToggle, true, true, null, null, null, modifier, composer, 0);
             PlayerOverlayText(strings.forward10(), () -> onSeekBy.b(10_000L), true, true, null, null, null, modifier, composer, 0);
             PlayerOverlayText(strings.nextEpisode(), onNext, true, true, null, null, null, modifier, composer, 0);
-            PlayerSpeed(speed, () -> {
-                // Each press takes the next speed of the list, after the last the first.
-                float next = SPEEDS[0];
-                for (float choice : SPEEDS) {
-                    if (choice > speed + 0.001f) {
-                        next = choice;
-                        break;
-                    }
-                }
-                return onSpeed.b(next);
-            }, composer, 0);
+            PlayerSpeed(speed, () -> onSpeed.b(nextSpeed(speed)), composer, 0);
             String sleepLabel = strings.sleepTimer() + ": " + (sleepTimer == null ? strings.off() : sleepTimer == -1 ? strings.endOfEpisode() : sleepTimer + " " + strings.minutesUnit());
             PlayerOverlayText(sleepLabel, () -> {
                 int at = java.util.Arrays.asList(SLEEP_CHOICES).indexOf(sleepTimer);
@@ -122,6 +122,52 @@ public abstract class PlayerScreens {
             }
         }
         composer.p(false);
+    }
+
+    /**
+     * The track and delay sheet: video qualities (with Auto), audio tracks and subtitles (with Off),
+     * the selected one of each marked "✓ ", the speed, and the audio and subtitle delays (each press
+     * adds 250 ms, after 5 s back to 0). Shown only when shown is true; onLock, when given, is the
+     * lock control (its label says whether the screen is locked). onDismiss closes the sheet.
+     */
+    public static void PlayerScreen(java.util.List videoTracks, java.util.List audioTracks, java.util.List subtitleTracks, String selectedVideoId,
+            String selectedAudioId, String selectedSubtitleId, r7.c_2 onVideo, r7.c_2 onAudio, r7.c_2 onSubtitle, float speed, r7.c_2 onSpeed,
+            r7.a_2 onSpeedClick, long audioDelayMs, r7.c_2 onAudioDelay, long subtitleDelayMs, r7.c_2 onSubtitleDelay, boolean shown, boolean locked,
+            r7.a_2 onDismiss, r7.a_2 onLock, Q.p_2 composer, int changed, int changed1) {
+        if (!shown) {
+            return;
+        }
+        composer.U(-402661231);
+        app.strings.StringTable strings = strings();
+        trackChoices(null, videoTracks, selectedVideoId, "Auto", onVideo, composer);
+        trackChoices(strings.audio(), audioTracks, selectedAudioId, null, onAudio, composer);
+        trackChoices(strings.subtitle(), subtitleTracks, selectedSubtitleId, strings.off(), onSubtitle, composer);
+        PlayerSpeed(speed, onSpeedClick, composer, 0);
+        PlayerOverlayText(strings.audioDelayLabel() + ": " + audioDelayMs + " ms", () -> onAudioDelay.b(audioDelayMs >= 5000L ? 0L : audioDelayMs + 250L),
+                true, true, null, null, null, c0.l_2.b, composer, 0);
+        PlayerOverlayText(strings.subtitleDelay() + ": " + subtitleDelayMs + " ms", () -> onSubtitleDelay.b(subtitleDelayMs >= 5000L ? 0L : subtitleDelayMs + 250L),
+                true, true, null, null, null, c0.l_2.b, composer, 0);
+        if (onLock != null) {
+            PlayerOverlayText(locked ? strings.unlock() : strings.lockScreen(), onLock, true, true, null, null, null, c0.l_2.b, composer, 0);
+        }
+        PlayerOverlayText(strings.back(), onDismiss, true, true, null, null, null, c0.l_2.b, composer, 0);
+        composer.p(false);
+    }
+
+    /** A heading (when given), the "none" choice (when noneLabel is given; picks null) and one control per track (picks its id). */
+    private static void trackChoices(String heading, java.util.List tracks, String selectedId, String noneLabel, r7.c_2 onPick, Q.p_2 composer) {
+        if (heading != null) {
+            composer.recordText(heading);
+        }
+        if (noneLabel != null) {
+            PlayerOverlayText((selectedId == null ? "\u2713 " : "") + noneLabel, () -> onPick.b(null), true, true, null, null, null, c0.l_2.b, composer, 0);
+        }
+        if (tracks != null) {
+            for (Object item : tracks) {
+                playback.TrackInfo track = (playback.TrackInfo) item;
+                PlayerOverlayText((track.id.equals(selectedId) ? "\u2713 " : "") + track.name, () -> onPick.b(track.id), true, true, null, null, null, c0.l_2.b, composer, 0);
+            }
+        }
     }
 
     /** The status line: on an error, the error label and a control that plays the item again (onRetry). */

@@ -42,7 +42,7 @@ class PlayerActivityTest {
 
     private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
-    /** J19: the stream a screen tracks opens PlayerActivity (NavActions 0), which plays it; the overlay's pause and +10 s reach the player. */
+    /** J19: the stream a screen tracks opens PlayerActivity (NavActions 0), which plays it; the overlay's pause and +10 s reach the player, the settings sheet its delays. */
     @Test fun playsTheTrackedStreamAndTheOverlayPausesAndSeeks() {
         GlobalContext.get().get<AnalyticsTracker>(AnalyticsTracker::class)
             .track(EpisodeDetails("m1", ClientConfig.MOVIE, 100_000L, MediaRequest("http://panel.invalid/m1.mp4", "Film One")))
@@ -66,5 +66,12 @@ class PlayerActivityTest {
         idle(1_000)
         assertEquals(at + 10_000L, player.stateFlow.value.positionMs)
         assertTrue(composer.controls().contains(strings.play()))
+
+        // The settings control opens the track and delay sheet; a press there reaches the player's state.
+        assertTrue(composer.click(strings.settings()))
+        idle(100)
+        assertTrue(composer.click(strings.audioDelayLabel() + ": 0 ms"))
+        idle(100)
+        assertEquals(250L, player.stateFlow.value.audioDelayMs)
     }
 }
