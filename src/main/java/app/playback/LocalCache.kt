@@ -115,7 +115,7 @@ class LocalCache(
     /** The cached categories of a type of the active source, in their order, again after each write to them. */
     fun observeCategories(type: ContentType): Flow<List<com.brironex.shared.domain.model.Category>> =
         createFlow(contentDao.database, false, arrayOf("categories")) { connection ->
-            connection.prepare("SELECT `id`,`name`,`itemCount`,`order` FROM `categories` WHERE `sourceKey` = ? AND `contentType` = ? ORDER BY `order`").use { statement ->
+            connection.prepare("SELECT `id`,`name`,`itemCount`,`sortOrder` FROM `categories` WHERE `sourceKey` = ? AND `contentType` = ? ORDER BY `sortOrder`").use { statement ->
                 statement.bindText(sourceKey, 1)
                 statement.bindText(type.name, 2)
                 buildList {

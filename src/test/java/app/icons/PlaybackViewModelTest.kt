@@ -111,7 +111,7 @@ class PlaybackViewModelTest {
         assertEquals(4f, state().speed)
         assertEquals(66_000L, state().positionMs)
 
-        StopPlaybackCoroutine(vm)(this)
+        StopPlaybackCoroutine(vm, null)(this)
         assertEquals(PlaybackStatus.IDLE, state().status)
         val saved = repository.loadProgress("ep1")!!
         assertEquals(66_000L, saved.positionMs)

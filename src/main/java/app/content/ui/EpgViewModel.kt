@@ -52,15 +52,16 @@ abstract class EpgViewModel(@JvmField val cache: LocalCache, @JvmField val repos
     }
 
     fun selectCategory(id: String) {
-        selectedCategoryId.value = id
+        // The state first: the channel list of the new category is collected as soon as the id changes.
         watchProgressMap.value = WatchProgressEntity.copy(watchProgressMap.value, null, id, null, null, null, false, 61)
+        selectedCategoryId.value = id
     }
 
     /** Selects a channel, remembers it for its category and loads its programmes. */
     fun selectCard(id: String) {
         val current = watchProgressMap.value
         val card = current.channels.firstOrNull { it.id == id }
-        current.selectedCategoryId?.let { lastCardByCategory[it] = id }
+        selectedCategoryId.value?.let { lastCardByCategory[it] = id }
         watchProgressMap.value = WatchProgressEntity.copy(current, null, null, null, id, emptyList(), true, 7)
         viewModelScope.launch {
             val programs = cache.programsOf(card?.epgChannelId ?: id)
