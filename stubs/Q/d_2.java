@@ -20,11 +20,14 @@ public final class d_2 {
         composer.launchedEffect(new Object[]{key}, block);
     }
 
+    /** updateChangedFlags(flags). */
+    public static int a0(int flags) {
+        return runtime.ComposeRuntime.updateChangedFlags(flags);
+    }
+
     /** Updater.set(composer, value, setter): a modifier set on a node gives the node its click handler. */
     public static void W(p_2 composer, Object value, B0.h_2 setter) {
-        if (setter == B0.j.d && value instanceof c0.o_2) {
-            composer.nodeClick(((c0.o_2) value).clickHandler());
-        }
+        runtime.Updater.set(composer, value, setter);
     }
 
     /** LaunchedEffect(key1, key2) { block }. */

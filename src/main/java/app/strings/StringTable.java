@@ -236,6 +236,22 @@ public interface StringTable {
     String screenshotFailed();
     String screenshotSaved();
     String screenshotSaveFailed();
+
+    // The screenshot toasts under the names the screenshot saver reads.
+
+    default String getScreenshotSaved() {
+        return screenshotSaved();
+    }
+
+    /** The capture was made but could not be stored. */
+    default String getScreenshotFailed() {
+        return screenshotSaveFailed();
+    }
+
+    /** The capture itself failed. */
+    default String getScreenshotUnavailable() {
+        return screenshotFailed();
+    }
     String search();
     String seasonPrefix();
     String selectChannelToPreview();
@@ -354,6 +370,21 @@ public interface StringTable {
 
     default String installFailed(String template, String value) {
         return formatText(template, value);
+    }
+
+    /** The hub's title above its section cards: the explore label. */
+    default String exploreTitle() {
+        return explore();
+    }
+
+    /** The label of a text action (HubItemContent's text-button kind, which no screen builds yet): the continue label. */
+    default String actionLabel() {
+        return continueLabel();
+    }
+
+    /** The hub's continue-watching section title. */
+    default String hubTitle() {
+        return continueWatchingTitle();
     }
 
     // The names the live TV screen reads, answered from the table's own texts.
