@@ -1,9 +1,6 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under an invented name.
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under an invented name; INSTANCE is the one empty modifier, c0.l_2.b.
 package ui;
 
-public final class ModifierCompanion implements Modifier {
-    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
-
-    private ModifierCompanion() {
-    }
+public interface ModifierCompanion extends Modifier {
+    ModifierCompanion INSTANCE = c0.l_2.b;
 }

@@ -43,6 +43,11 @@ public final class n_2 {
         composer.e0(Integer.valueOf(hash));
     }
 
+    /** The composer's compositeKeyHash step (set the hash on a new node), as descriptive callers name it: remembers the hash in its slot. */
+    public static void w(int hash, runtime.Composer composer, int key, node.NodeSetter setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+    }
+
     /** first + second + third. */
     public static String q(String first, String second, String third) {
         return first + second + third;
