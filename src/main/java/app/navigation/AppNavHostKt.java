@@ -20,10 +20,10 @@ public final class AppNavHostKt {
     }
 
     /**
-     * NavGraphLambda(navController, 1, openPlayer) registers every route and NavActions(context, 0)
-     * opens the player. The graph lambda also serves the screens' list and grid helpers and
-     * NavActions needs PlayerActivity; both enter the build with those screens, so they are named by
-     * class name here and this host (and ThemeHost, which restarts it) compiles before them.
+     * NavGraphLambda(navController, 1, openPlayer) registers every route. The graph lambda also
+     * serves the screens' list and grid helpers, whose classes enter the build with those screens,
+     * so it is named by class name here and this host (and ThemeHost, which restarts it) compiles
+     * before them.
      */
     static Object create(String className, Class<?>[] types, Object... arguments) {
         try {
@@ -40,7 +40,7 @@ public final class AppNavHostKt {
         boolean contextChanged = composer.changedInstance(context);
         Object openPlayer = composer.rememberedValue();
         if (contextChanged || openPlayer == ComposerCompanion.Empty) {
-            openPlayer = create("app.navigation.NavActions", new Class<?>[]{Context.class, int.class}, context, 0);
+            openPlayer = new NavActions(context, 0);
             composer.updateRememberedValue(openPlayer);
         }
         NavHostKt.NavHost(navController, "splash", (Function1) create("app.nav.graph.NavGraphLambda", new Class<?>[]{Object.class, int.class, Object.class}, navController, 1, openPlayer), composer);
