@@ -1,10 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (spacedBy) under an invented name; plain: its spacing.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (spacedBy) under an invented name; the same as y.g_2.
 package layout;
 
-public class SpacedArrangement {
-    public final float spacing;
-
+public class SpacedArrangement extends y.g_2 {
     public SpacedArrangement(float spacing) {
-        this.spacing = spacing;
+        super(spacing);
     }
 }
