@@ -62,6 +62,19 @@ public abstract class PlayerScreens {
         }
     }
 
+    // Also under this name: the social screens. Their bodies come with their job; until then each
+    // shows its title.
+
+    /** "social_profile". */
+    public static void PlayerScreen(kotlin.jvm.functions.Function0 onBack, runtime.Composer composer, int changed) {
+        home.HomeScreens.TitleText(((app.strings.StringTable) composer.consume(app.ui.compose.ThemeHost.themeLocal)).profile(), composer, 0);
+    }
+
+    /** "social": onOpenProfile, onBack. */
+    public static void PlayerSetupScreen(kotlin.jvm.functions.Function0 onOpenProfile, kotlin.jvm.functions.Function0 onBack, runtime.Composer composer, int changed) {
+        home.HomeScreens.TitleText(((app.strings.StringTable) composer.consume(app.ui.compose.ThemeHost.themeLocal)).social(), composer, 0);
+    }
+
     /** runCatching's failure value, as the PiP and screenshot calls keep it (the failure is dropped). */
     public static Object toFailureResult(Throwable exception) {
         return createFailure(exception);
