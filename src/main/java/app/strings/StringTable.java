@@ -404,4 +404,37 @@ public interface StringTable {
     default String watchArchive() {
         return playFromArchive();
     }
+
+    // The names the update screen reads, answered from the table's own texts.
+
+    default String titleText() {
+        return updateTitle();
+    }
+
+    default String descriptionText() {
+        return newVersionAvailableMessage();
+    }
+
+    default String versionLabel() {
+        return newVersion();
+    }
+
+    /** The offered version when the backend names none. */
+    default String versionFallback() {
+        return unknown();
+    }
+
+    /** The primary button while the update downloads and installs. */
+    default String pendingActionLabel() {
+        return updating();
+    }
+
+    default String primaryActionLabel() {
+        return updateAction();
+    }
+
+    /** The button that leaves the offer for later and goes on. */
+    default String secondaryActionLabel() {
+        return continueLabel();
+    }
 }

@@ -4,6 +4,12 @@ package app.theme;
 public final class ThemeLocals {
     public static final runtime.StaticProvidableCompositionLocal LocalColors = new runtime.StaticProvidableCompositionLocal(ThemeColors::new);
 
+    /** The same colours under the update screen's name. */
+    public static final runtime.StaticProvidableCompositionLocal localColors = LocalColors;
+
+    /** The text styles. */
+    public static final runtime.StaticProvidableCompositionLocal localTypography = new runtime.StaticProvidableCompositionLocal(ThemeTypography::new);
+
     private ThemeLocals() {
     }
 }
