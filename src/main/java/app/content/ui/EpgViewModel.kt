@@ -23,16 +23,17 @@ import java.util.Locale
  * repository is the one the app module hands every catalog screen.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-abstract class EpgViewModel(@JvmField val cache: LocalCache, @JvmField val repository: WatchSyncRepository) : androidx.lifecycle.Y_2() {
+abstract class EpgViewModel(@JvmField val cache: LocalCache, @JvmField val repository: WatchSyncRepository) : epg.SyncStatusEntity() {
     /** The screen's state. */
     @JvmField val watchProgressMap = H7.U_2<WatchProgressEntity>(WatchProgressEntity.EMPTY)
     @JvmField val uiState: kotlinx.coroutines.flow.StateFlow<WatchProgressEntity> = watchProgressMap
-    @JvmField val state: kotlinx.coroutines.flow.StateFlow<WatchProgressEntity> = watchProgressMap
+    @JvmField val state: H7.MutableStateFlow<WatchProgressEntity> = watchProgressMap
 
     @JvmField val selectedCategoryId = H7.U_2<String?>(null)
 
     /** The channel last selected in each category, restored when the category is opened again. */
     @JvmField val lastCardByCategory: MutableMap<String, String> = HashMap()
+    @JvmField val lastChannels: MutableMap<String, String> = lastCardByCategory
 
     @JvmField val sourceHolder = SourceHolder()
 
