@@ -12,7 +12,7 @@ import V2.G_2;
 
 import android.os.Handler;
 
-import app.config.ClientConfig;
+import config.ClientConfig;
 import app.data.cache.ContentMetadataEntity;
 import app.error.IllegalPlaybackStatus;
 import app.icons.AnalyticsTracker;
@@ -20,10 +20,10 @@ import app.icons.EpisodeDetails;
 import app.icons.PlaybackViewModel;
 import app.icons.PlayerListener;
 import app.player.holder.PlayerHolder;
-import app.player.state.MediaSpec;
+import playback.MediaRequest;
 import app.player.state.PlaybackStatus;
 import app.player.state.PlayerUiState;
-import app.source.SourceValue;
+import app.network.SourceValue;
 import app.url.PathCodec;
 import app.util.MathUtils;
 
@@ -108,7 +108,7 @@ public final class ChannelTimeshiftAction implements Function1 {
                     String title = android.support.v4.media.session.n_2.q(contentCard.title, " \u00b7 ", it.title);
                     // Only the credentials are path-encoded. The stream id and the formatted start
                     // go into the URL unchanged.
-                    MediaSpec mediaSpec = new MediaSpec(url, title, 0L, false, null, 116);
+                    MediaRequest mediaSpec = new MediaRequest(url, title, 0L, false, null, 116);
                     details = new EpisodeDetails(id, live, duration, mediaSpec, null, null, null, 0, 240);
                 }
                 if (details != null) {
