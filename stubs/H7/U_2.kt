@@ -14,5 +14,5 @@ open class U_2<T>(initial: T) : flow.MutableStateFlow<T>(initial), MutableStateF
 
     /** compareAndSet(expect, update). */
     @Suppress("UNCHECKED_CAST")
-    fun h(expected: Any?, newValue: T): Boolean = compareAndSet(expected as T, newValue)
+    override fun h(expected: Any?, newValue: T): Boolean = compareAndSet(expected as T, newValue)
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier under its shortened name (ui.Modifier is its invented name); plain: an immutable chain that keeps only a click handler (layout elements are plain values with no layout maths).
 package c0;
 
-public interface o_2 extends ui.Modifier {
+public interface o_2 extends ui.Modifier, modifier.UiModifier {
     /** then(other). */
     default o_2 j(o_2 other) {
         if (other == null || other == l_2.b) {

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 under an invented name; it is the real interface.
 package functions;
 
-public interface Action extends kotlin.jvm.functions.Function0<Object>, core.AnyFunction {
+public interface Action extends Function0 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under an invented name; it is the real interface.
 package functions;
 
-public interface Callback extends kotlin.jvm.functions.Function1<Object, Object>, core.AnyFunction {
+public interface Callback extends Function1 {
 }

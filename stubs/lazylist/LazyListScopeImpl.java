@@ -4,7 +4,7 @@ package lazylist;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LazyListScopeImpl {
+public class LazyListScopeImpl implements lazy.ListItemScope {
     private final List<Object[]> intervals = new ArrayList<>();
 
     /** items(count, key, contentType, itemContent): itemContent is (LazyItemScope, index, composer, changed). */

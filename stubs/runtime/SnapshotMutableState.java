@@ -8,7 +8,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class SnapshotMutableState implements MutableState, Q.X_2, state.TimeState {
+public class SnapshotMutableState implements MutableState, Q.X_2, state.TimeState, TimeState {
     private volatile Object value;
     // The compositions that read this state in a pass.
     private final Set<Composer> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));

@@ -32,4 +32,9 @@ public final class c_2 {
     public static c0.o_2 b(c0.o_2 modifier, float fraction) {
         return modifier;
     }
+
+    /** fillMaxWidth(fraction) on a modifier named by its invented type. */
+    public static c0.o_2 d(modifier.UiModifier modifier, float fraction) {
+        return d((c0.o_2) modifier, fraction);
+    }
 }

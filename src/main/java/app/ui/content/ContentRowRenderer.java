@@ -1,8 +1,8 @@
 package app.ui.content;
 
-import epg.ChannelGuideState;
+import app.content.ui.EpgUiState;
 import app.content.ui.EpgComposablesKt;
-import epg.SyncStatusEntity;
+import app.content.ui.SyncStatusEntity;
 
 import runtime.ComposerDefaults;
 import runtime.ReadableState;
@@ -11,7 +11,7 @@ import runtime.UiComposer;
 
 import lang.Unit;
 
-import hub.ContentLoad;
+import app.hub.SyncState;
 import app.hub.HubEventAction;
 import hub.HubSection;
 import app.hub.HubUiState;
@@ -83,6 +83,11 @@ public final class ContentRowRenderer extends Lambda implements Function4 {
         this.arg1 = stateHolder;
         this.arg3 = visibleState;
         this.arg2 = entriesState;
+	}
+
+	/** Callers that hold the state as runtime.MutableState: every state is a TimeState. */
+	public ContentRowRenderer(List argTwo, Object argThree, runtime.MutableState argFour, int idx) {
+		this(argTwo, argThree, (TimeState) argFour, idx);
 	}
 
 	/**
@@ -166,7 +171,7 @@ public final class ContentRowRenderer extends Lambda implements Function4 {
             composer.startGroup(1737829501);
             ClientConfig sectionEState = sectionE.contentType;
             // A section without a content type gets neither a load nor a sync status.
-            ContentLoad load = sectionEState != null ? (ContentLoad) ((HubUiState) ((ReadableState) this.arg3).getValue()).contentLoads.get(sectionEState) : null;
+            SyncState load = sectionEState != null ? (SyncState) ((HubUiState) ((ReadableState) this.arg3).getValue()).contentLoads.get(sectionEState) : null;
             ContentSyncStatus sync = null;
             if (sectionE.contentType != null) {
                 HubUiState state = (HubUiState) ((ReadableState) this.arg3).getValue();
@@ -234,9 +239,9 @@ public final class ContentRowRenderer extends Lambda implements Function4 {
             EpgProgram progress = null;
             // Only the selected channel's card looks up a current programme. Every other card gets
             // null.
-            if (Intrinsics.areEqual(cardChannelId, ((ChannelGuideState) ((ReadableState) this.arg3).getValue()).selectedChannelId)) {
+            if (Intrinsics.areEqual(cardChannelId, ((EpgUiState) ((ReadableState) this.arg3).getValue()).selectedChannelId)) {
                 // the first programme of the selected channel that is airing now
-                Iterator iterator = ((ChannelGuideState) ((ReadableState) this.arg3).getValue()).programs.iterator();
+                Iterator iterator = ((EpgUiState) ((ReadableState) this.arg3).getValue()).programs.iterator();
                 while (iterator.hasNext()) {
                     EpgProgram candidate = (EpgProgram) iterator.next();
                     long startMs = candidate.startMs;
@@ -249,7 +254,7 @@ public final class ContentRowRenderer extends Lambda implements Function4 {
                     }
                 }
             }
-            boolean selected = Intrinsics.areEqual(cardE.id, ((ChannelGuideState) ((ReadableState) this.arg3).getValue()).selectedChannelId);
+            boolean selected = Intrinsics.areEqual(cardE.id, ((EpgUiState) ((ReadableState) this.arg3).getValue()).selectedChannelId);
             composer.startGroup(148174799);
             SyncStatusEntity statusE = (SyncStatusEntity) this.arg2;
             boolean changed = composer.changedInstance(statusE) | composer.changed(cardE);
@@ -260,7 +265,7 @@ public final class ContentRowRenderer extends Lambda implements Function4 {
             }
             Function0 clickHandler = (Function0) rememberedValue;
             composer.endGroup(false);
-            EpgComposablesKt.channelCard(cardE, selected, progress, clickHandler, composer, 0);
+            EpgComposablesKt.channelCard(cardE, selected, progress, clickHandler::invoke, composer, 0);
             composer.endGroup(false);
         }
         returner = Unit.INSTANCE;

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.Composer under an invented name; the composer every root composition makes (extends Q.p_2, so runtime.Composer and Q.p_2 callers take it too).
+package runtime;
+
+public class UiComposer extends Q.p_2 {
+    /** changed(int). */
+    public boolean changedInt(int value) {
+        return changed(Integer.valueOf(value));
+    }
+
+    /** The end of a replace group (end(false)). */
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+}
