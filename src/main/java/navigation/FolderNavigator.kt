@@ -1,6 +1,6 @@
 package navigation
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.Y_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import java.io.File
@@ -9,7 +9,7 @@ import java.io.File
  * The folder picker's state: the folder shown (the one a "choose" hands back) and its subfolders by
  * name, with moves into a subfolder and up to the parent. The file-browser view model is this.
  */
-abstract class FolderNavigator : ViewModel() {
+abstract class FolderNavigator : Y_2() {
     private val path = MutableStateFlow<String?>(null)
     private val subfolders = MutableStateFlow<List<String>>(emptyList())
 

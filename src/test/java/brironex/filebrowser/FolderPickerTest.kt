@@ -1,51 +1,45 @@
 package brironex.filebrowser
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.runBlocking
+import android.os.Environment
+import android.os.Looper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import runtime.SnapshotMutableState
+import org.robolectric.Shadows.shadowOf
+import search.SearchScreens
 
 @RunWith(RobolectricTestRunner::class)
 class FolderPickerTest {
-    @get:Rule val temp = TemporaryFolder()
-
-    @Suppress("UNCHECKED_CAST")
-    private fun load(action: FolderLoadAction) = runBlocking(block = action as suspend CoroutineScope.() -> Any?)
-
-    /** J10: the file browser's view model (from the app's Koin) lists subfolders; opening one moves into it, up goes back. */
+    /** J10: the file browser lists the storage's subfolders; pressing one moves into it, ".." goes back up, confirm hands the shown folder back. */
     @Test
-    fun loadingAFolderListsItsSubfoldersAndOpeningOneMovesIntoIt() {
-        val root = temp.root
+    fun browsingIntoAFolderAndConfirmingHandsItsPathBack() {
+        val root = Environment.getExternalStorageDirectory()
         root.resolve("Movies/Action").mkdirs()
         root.resolve("music").mkdirs()
         root.resolve(".hidden").mkdirs()
         root.resolve("notes.txt").writeText("x")
-        val picker = GlobalContext.get().get<FileBrowserViewModel>()
-        val loading = SnapshotMutableState(true)
+        val picked = mutableListOf<String>()
+        val composer = Q.p_2()
+        composer.setContent { c: Any?, _: Any? ->
+            SearchScreens.SearchScreen({ path: Any? -> picked += path as String }, {}, c as runtime.Composer, 0)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(composer.texts().containsAll(listOf(root.path, "Movies", "music")))
+        assertFalse(".hidden" in composer.texts() || "notes.txt" in composer.texts())
 
-        // While something loads, the action leaves the picker as it is.
-        load(FolderLoadAction(picker, root.path, loading, null))
-        assertEquals(null, picker.currentPath.value)
-
-        loading.value = false
-        load(FolderLoadAction(picker, root.path, loading, null))
-        assertEquals(root.path, picker.currentPath.value)
-        assertEquals(listOf("Movies", "music"), picker.folders.value)
-
-        picker.openSubfolder("Movies")
-        assertEquals(root.resolve("Movies").path, picker.currentPath.value)
-        assertEquals(listOf("Action"), picker.folders.value)
-        assertTrue(picker.up())
-        assertEquals(root.path, picker.currentPath.value)
-        picker.openFolder("/")
-        assertFalse(picker.up())
+        assertTrue(composer.click("Movies"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(composer.texts().containsAll(listOf(root.resolve("Movies").path, "Action")))
+        assertTrue(composer.click(".."))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("music" in composer.texts())
+        assertTrue(composer.click("Movies"))
+        shadowOf(Looper.getMainLooper()).idle()
+        val strings = app.strings.StringsHolder.current
+        assertTrue(composer.click(strings.confirm()))
+        assertEquals(listOf(root.resolve("Movies").path), picked)
     }
 }
