@@ -24,7 +24,7 @@ public final class ChatMessageCompanion {
         if (old != null) {
             old.dispose();
         }
-        Composer composer = new Q.p_2();
+        Composer composer = new Q.Composer();
         roots.put(activity, composer);
         FrameLayout view = new FrameLayout(activity);
         activity.setContentView(view);

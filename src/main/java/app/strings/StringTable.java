@@ -453,4 +453,9 @@ public interface StringTable {
     default String secondaryActionLabel() {
         return continueLabel();
     }
+
+    /** "Automatic" in the table's language: the pickers' no-selection row. */
+    default String automaticLabel() {
+        return this == LocalizedStrings.ENGLISH ? "Automatic" : "Otomatik";
+    }
 }

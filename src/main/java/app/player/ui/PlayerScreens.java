@@ -232,4 +232,11 @@ public abstract class PlayerScreens {
         }
         composer.popClick();
     }
+
+    /** A text button (the track pickers' rows): its label; pressing it runs onClick (selected marks the current one). */
+    public static void textButton(int changed, runtime.Composer composer, String text, kotlin.jvm.functions.Function0 onClick, boolean selected) {
+        composer.pushClick(onClick);
+        composer.recordText(text);
+        composer.popClick();
+    }
 }
