@@ -16,9 +16,50 @@ public final class CommonScreens {
     private CommonScreens() {
     }
 
-    /** "update": onContinue goes back to the splash. */
+    /**
+     * "update": the offer the splash found (UpdateRepository.cachedInfo) in AppScreenContent: its
+     * version and notes, the update button (store listing or APK download and install) and, unless
+     * the update is forced, the button that goes on without it (onContinue back to the splash).
+     */
     public static void WelcomeScreen(Function0 onContinue, Composer composer, int changed) {
-        HomeScreens.TitleText(strings(composer).updateTitle(), composer, 0);
+        Q.p_2 c = (Q.p_2) composer;
+        c.startReplaceGroup(-1021563713);
+        app.ui.AppViewModel viewModel = (app.ui.AppViewModel) koin(c, app.ui.AppViewModel.class);
+        app.session.UpdateInstaller installer = (app.session.UpdateInstaller) koin(c, app.session.UpdateInstaller.class);
+        Q.X_2 message = (Q.X_2) remember(c, "");
+        Q.X_2 busy = (Q.X_2) remember(c, Boolean.FALSE);
+        Object scopeSlot = c.rememberedValue();
+        if (scopeSlot == runtime.ComposerCompanion.Empty) {
+            scopeSlot = android.support.v4.media.session.n_2.i(Q.d_2.B(c), c);
+        }
+        J7.c_2 scope = ((Q.w_2) scopeSlot).k;
+        com.brironex.shared.data.remote.AppVersionInfo info = viewModel.preferences.getCachedInfo();
+        String url = info != null ? app.session.UpdateRepository.Companion.normalizeUrl(info) : app.session.UpdateRepository.FALLBACK_URL;
+        java.util.List notes = info == null || info.releaseNotes == null || info.releaseNotes.isBlank()
+                ? java.util.Collections.emptyList() : kotlin.text.StringsKt.lines(info.releaseNotes.trim());
+        new app.ui.AppScreenContent(strings(composer), info, message, installer, scope, info != null && info.force, viewModel.preferences,
+                onContinue, busy, url, notes).invoke(y.r_2.a, c, 0);
+        c.end(false);
+    }
+
+    /** The object Koin gives for the class, kept across recompositions. */
+    private static Object koin(Q.p_2 composer, Class type) {
+        Object slot = composer.rememberedValue();
+        if (slot == runtime.ComposerCompanion.Empty) {
+            slot = x8.a_2.a(composer).c(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type));
+            composer.updateRememberedValue(slot);
+        }
+        return slot;
+    }
+
+    /** remember { mutableStateOf(initial) }. */
+    private static Object remember(Q.p_2 composer, Object initial) {
+        Object slot = composer.rememberedValue();
+        if (slot == runtime.ComposerCompanion.Empty) {
+            slot = Q.d_2.O(initial, Q.Q_2.p);
+            composer.updateRememberedValue(slot);
+        }
+        return slot;
     }
 
     /** "activation": onActivated opens the profiles. */

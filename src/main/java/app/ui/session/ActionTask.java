@@ -166,7 +166,7 @@ public final class ActionTask implements Producer {
 
     private Object invoke_11() {
         ((UpdateRepository)captured).fetched = true;
-        ((Producer)argument).invoke();
+        ((kotlin.jvm.functions.Function0)argument).invoke();
         return Unit.INSTANCE;
     }
 
@@ -191,7 +191,7 @@ public final class ActionTask implements Producer {
 
     private Object invoke_7() {
         ((PlaybackViewModel)captured).resetState();
-        ((Producer)argument).invoke();
+        ((kotlin.jvm.functions.Function0)argument).invoke();
         return Unit.INSTANCE;
     }
 
