@@ -38,12 +38,7 @@ public final class n_2 {
         return sb.toString();
     }
 
-    /** The composer's compositeKeyHash step (set the hash on a new node): remembers the hash in its slot. */
-    public static void w(int hash, Q.p_2 composer, int key, B0.h_2 setter) {
-        composer.e0(Integer.valueOf(hash));
-    }
-
-    /** The composer's compositeKeyHash step (set the hash on a new node), as descriptive callers name it: remembers the hash in its slot. */
+    /** The composer's compositeKeyHash step (set the hash on a new node): remembers the hash in its slot. Descriptive callers name the composer and setter runtime.Composer and node.NodeSetter, the same classes. */
     public static void w(int hash, runtime.Composer composer, int key, node.NodeSetter setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
     }
