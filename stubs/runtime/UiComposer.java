@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.Composer under an invented name; the composer every root composition makes (extends Q.p_2, so runtime.Composer and Q.p_2 callers take it too).
+// Stand-in for androidx.compose.runtime.Composer under an invented name; the composer every root composition makes (extends Q.Composer, so runtime.Composer, Q.p_2 and Q.Composer callers take it too).
 package runtime;
 
-public class UiComposer extends Q.p_2 {
+public class UiComposer extends Q.Composer {
     /** changed(int). */
     public boolean changedInt(int value) {
         return changed(Integer.valueOf(value));
