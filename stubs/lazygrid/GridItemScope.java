@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemScope under an invented name.
 package lazygrid;
 
-public interface GridItemScope {
+public interface GridItemScope extends A.u_2 {
 }

@@ -23,4 +23,16 @@ public final class MovieRow {
         composer.recordText(card.title);
         composer.popClick();
     }
+
+    /** A section's title. */
+    public static void sectionHeader(String title, Composer composer, int changed) {
+        composer.recordText(title);
+    }
+
+    /** A continue card: the title of its cached card (else its id); pressing it runs onClick. */
+    public static void sectionCard(app.hub.ContentCardEntity card, Object modifier, boolean first, Function0 onClick, Composer composer, int changed) {
+        composer.pushClick(onClick);
+        composer.recordText(card.card != null ? card.card.title : card.id);
+        composer.popClick();
+    }
 }

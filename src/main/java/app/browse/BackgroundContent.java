@@ -74,7 +74,7 @@ public final class BackgroundContent implements r7.f_2 {
         w_2 columnScope = w_2.a;
         Q_2 empty = Q.l_2.a;
         c0.l_2 modifier = c0.l_2.b;
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         Object action = this.action;
         Object state = this.state;
         Object payload = this.payload;
@@ -125,7 +125,7 @@ public final class BackgroundContent implements r7.f_2 {
                         P0_2 uiState = (X_2) state;
                         // While loading, only the title and a loading line are drawn, and summary,
                         // titles and progress are not read.
-                        if (((UiState) uiState.getValue()).isLoading) {
+                        if (((UiState) uiState.getValue()).loading) {
                             composer.U(847079258);
                             m2_2.a("Yükleniyor…", null, ((theme.ThemeColors) composer.k(colorsLocal)).mutedTextColor, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -133,7 +133,7 @@ public final class BackgroundContent implements r7.f_2 {
                             composer.p(false);
                         } else {
                             composer.U(847253106);
-                            widgets.Components.summaryCard(((UiState) uiState.getValue()).summary, composer, 0);
+                            widgets.Components.summaryCard(((UiState) uiState.getValue()).stats, composer, 0);
                             composer.U(-1358141873);
                             // The title picker is left out entirely when there are no titles.
                             if (!((UiState) uiState.getValue()).titles.isEmpty()) {
@@ -143,7 +143,7 @@ public final class BackgroundContent implements r7.f_2 {
                                 // selectedId is null when no title is selected.
                                 String selectedId = selected != null ? selected.id : null;
                                 composer.U(-1358137955);
-                                AchievementsViewModel viewModel = (AchievementsViewModel) payload;
+                                BrowseViewModel viewModel = (BrowseViewModel) payload;
                                 boolean viewModelChanged = composer.h(viewModel);
                                 Object remembered = composer.L();
                                 // The select callback is rebuilt only when the view model check
@@ -158,13 +158,13 @@ public final class BackgroundContent implements r7.f_2 {
                                 widgets.Components.titlePicker(titles, selectedId, onSelect, composer, 0);
                             }
                             composer.p(false);
-                            Iterable progressList = ((UiState) uiState.getValue()).progress;
+                            Iterable progressList = ((UiState) uiState.getValue()).items;
                             // Groups progress by category. LinkedHashMap keeps categories in
                             // first-seen order, and items keep their list order inside each group.
                             // Empty progress gives an empty map and an empty list.
                             LinkedHashMap byCategory = new LinkedHashMap<>();
                             for (Object item : progressList) {
-                                achievements.AchievementCategory category =
+                                app.achievements.AchievementCategory category =
                                         ((app.achievements.AchievementProgress) item).definition.category;
                                 Object group = byCategory.get(category);
                                 if (group == null) {
@@ -404,7 +404,7 @@ public final class BackgroundContent implements r7.f_2 {
                         }
                         Q.d_2.W(composer, rowModifier, setModifier);
                         P0_2 hubState = (X_2) state;
-                        hub.HubSection firstSection = ((app.hub.HubUiState) hubState.getValue()).first;
+                        app.hub.ContentCardEntity firstSection = ((app.hub.HubUiState) hubState.getValue()).continueMovie;
                         composer.U(-1790943902);
                         r7.e_2 onOpen = (r7.e_2) action;
                         // Each section card is drawn only when its section is non-null, so the row
@@ -427,7 +427,7 @@ public final class BackgroundContent implements r7.f_2 {
                             hubviews.MovieRow.sectionCard(firstSection, cardModifier, true, onClick, composer, 384);
                         }
                         composer.p(false);
-                        hub.HubSection secondSection = ((app.hub.HubUiState) hubState.getValue()).second;
+                        app.hub.ContentCardEntity secondSection = ((app.hub.HubUiState) hubState.getValue()).continueSeries;
                         composer.U(-1790928217);
                         if (secondSection != null) {
                             c0.o_2 cardModifier = androidx.compose.foundation.layout.c_2.e(g0_2.a(1.0F), 130);

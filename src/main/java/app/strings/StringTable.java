@@ -458,4 +458,22 @@ public interface StringTable {
     default String automaticLabel() {
         return this == LocalizedStrings.ENGLISH ? "Automatic" : "Otomatik";
     }
+
+    // The names the library (favorites) and feed pages read, answered from the table's own texts.
+
+    default String errorTitle() {
+        return contentLoadFailed();
+    }
+
+    default String emptyLibraryTitle() {
+        return noFavoritesYet();
+    }
+
+    default String emptyLibraryMessage() {
+        return addToFavoritesHint();
+    }
+
+    default String feedEmptyMessage() {
+        return noContentFound();
+    }
 }

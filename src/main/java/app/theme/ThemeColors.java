@@ -1,8 +1,7 @@
 package app.theme;
 
-/** The theme colours the hub reads (ARGB packed as Compose colours). */
-public class ThemeColors {
-    public final long accent = 0xFF3D8BFFL << 32;
+/** The theme colours the hub reads (ARGB packed as Compose colours); accent and the page colours are theme.ThemeColors'. */
+public class ThemeColors extends theme.ThemeColors {
     public final long primaryText = 0xFFFFFFFFL << 32;
     public final long secondaryText = 0xFFB0B8C8L << 32;
 }
