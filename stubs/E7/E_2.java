@@ -26,4 +26,15 @@ public final class E_2 {
         return new v0_2(kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block));
     }
+
+    /** getJob(context): the context's job, seen as the h0_2 stand-in. */
+    public static h0_2 q(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.getJob(context);
+        if (job instanceof h0_2) {
+            return (h0_2) job;
+        }
+        return (h0_2) java.lang.reflect.Proxy.newProxyInstance(h0_2.class.getClassLoader(), new Class<?>[]{h0_2.class},
+                (proxy, method, args) -> method.getName().equals("I") && method.getParameterCount() == 0
+                        ? job.getCancellationException() : method.invoke(job, args));
+    }
 }

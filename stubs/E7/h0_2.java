@@ -8,4 +8,9 @@ public interface h0_2 extends Job {
     default void k(CancellationException cause) {
         cancel(cause);
     }
+
+    /** getCancellationException(). */
+    default CancellationException I() {
+        return getCancellationException();
+    }
 }

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.SystemClock;
 import android.view.Surface;
 
-public final class A_2 {
+public final class A_2 implements K1.V_2 {
     /** C.TIME_UNSET. */
     public static final long TIME_UNSET = -9223372036854775807L;
     /** The length the stand-in reports for a prepared item, since it decodes nothing (TIME_UNSET: unknown, as for live). */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.ui.PlayerView under its shortened name: a plain view that holds its player and whether its built-in controller is used; draws nothing.
+// Stand-in for androidx.media3.ui.PlayerView under its shortened name: a plain view that holds its player and whether its built-in controller is used; draws nothing; getPlayer, setResizeMode as the live preview uses them.
 package V2;
 
 import android.content.Context;
@@ -18,5 +18,22 @@ public final class G_2 extends View {
 
     public void setPlayer(R1.A_2 player) {
         this.player = player;
+    }
+
+    /** getPlayer(). */
+    public R1.A_2 getPlayer() {
+        return player;
+    }
+
+    /** setPlayer(player) for a Player typed by its interface. */
+    public void setPlayer(K1.V_2 player) {
+        setPlayer((R1.A_2) player);
+    }
+
+    /** The resize mode (AspectRatioFrameLayout's RESIZE_MODE_*); plain: kept, nothing is laid out. */
+    public int resizeMode;
+
+    public void setResizeMode(int resizeMode) {
+        this.resizeMode = resizeMode;
     }
 }

@@ -3,7 +3,7 @@ package sqlite;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public final class SQLiteConnection implements AutoCloseable {
+public final class SQLiteConnection implements AutoCloseable, n3.a_2 {
     /** The platform database this connection runs its statements on. */
     public final SQLiteDatabase db;
 
@@ -18,5 +18,11 @@ public final class SQLiteConnection implements AutoCloseable {
     @Override
     public void close() {
         db.close();
+    }
+
+    /** prepare(sql) under the shortened interface's name. */
+    @Override
+    public SQLiteStatement c(String sql) {
+        return prepare(sql);
     }
 }

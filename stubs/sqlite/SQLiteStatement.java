@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * The app binds value first, index second (bindText(value, index)); this stand-in keeps that
  * order. Bind indexes start at 1, column indexes at 0, as in androidx.sqlite.
  */
-public final class SQLiteStatement implements AutoCloseable {
+public final class SQLiteStatement implements AutoCloseable, n3.c_2 {
     private final SQLiteDatabase db;
     private final String sql;
     private final ArrayList<Object> args = new ArrayList<>();
@@ -71,6 +71,11 @@ public final class SQLiteStatement implements AutoCloseable {
             }
             return false;
         }
+        return query().moveToNext();
+    }
+
+    /** The query's cursor, made (with the bound values) on first use. */
+    private Cursor query() {
         if (cursor == null) {
             // The factory binds the typed values on the compiled query before it runs.
             cursor = db.rawQueryWithFactory((database, driver, editTable, q) -> {
@@ -89,7 +94,7 @@ public final class SQLiteStatement implements AutoCloseable {
                 return new SQLiteCursor(driver, editTable, q);
             }, sql, null, null);
         }
-        return cursor.moveToNext();
+        return cursor;
     }
 
     public String getText(int index) {
@@ -114,5 +119,43 @@ public final class SQLiteStatement implements AutoCloseable {
             cursor.close();
             cursor = null;
         }
+    }
+
+    // The shortened interface's names.
+
+    @Override
+    public void i(String value, int index) {
+        bindText(value, index);
+    }
+
+    @Override
+    public boolean p() {
+        return step();
+    }
+
+    @Override
+    public String j(int index) {
+        return getText(index);
+    }
+
+    @Override
+    public long m(int index) {
+        return getLong(index);
+    }
+
+    @Override
+    public double l(int index) {
+        return getDouble(index);
+    }
+
+    @Override
+    public boolean n(int index) {
+        return isNull(index);
+    }
+
+    /** The result's column names: the query runs at the first call (or step), rows are read by step. */
+    @Override
+    public String[] columnNames() {
+        return query().getColumnNames();
     }
 }

@@ -21,8 +21,8 @@ import app.icons.PlaybackViewModel;
 import app.icons.PlayerListener;
 import app.player.holder.PlayerHolder;
 import playback.MediaRequest;
-import app.player.state.PlaybackStatus;
-import app.player.state.PlayerUiState;
+import playback.PlaybackStatus;
+import playback.PlayerState;
 import app.network.SourceValue;
 import app.url.PathCodec;
 import app.util.MathUtils;
@@ -131,7 +131,7 @@ public final class ChannelTimeshiftAction implements Function1 {
                 exoPlayer.w.a(listener);
                 // The disposer receives the same player, listener and handler that were used for
                 // registration here.
-                return new PlayerEffectDisposer(exoPlayer, listener, handler, 1);
+                return new DisposeAction(exoPlayer, listener, handler, 1);
             }
             case 2: {
                 G_2 pv = (G_2) object;
@@ -153,7 +153,7 @@ public final class ChannelTimeshiftAction implements Function1 {
                 // This mapping depends on the enum's declaration order. Ordinals 0, 3 and 4 map to
                 // 0, 1 maps to 3 and 2 maps to 1. Reordering or adding constants changes the
                 // result or reaches the throw.
-                int ordinal = ((PlayerUiState) uiState.getValue()).resizeMode.ordinal();
+                int ordinal = ((PlayerState) uiState.getValue()).resizeMode.ordinal();
                 int resizeMode;
                 if (ordinal == 0) {
                     resizeMode = 0;
@@ -167,10 +167,10 @@ public final class ChannelTimeshiftAction implements Function1 {
                     throw new IllegalPlaybackStatus(0);
                 }
                 pv.setResizeMode(resizeMode);
-                PlaybackStatus playbackStatus = ((PlayerUiState) uiState.getValue()).status;
+                PlaybackStatus playbackStatus = ((PlayerState) uiState.getValue()).status;
                 PlaybackStatus playbackStatus2 = PlaybackStatus.PLAYING;
                 // The screen stays on only while the status is PLAYING or BUFFERING.
-                pv.setKeepScreenOn(playbackStatus == playbackStatus2 || ((PlayerUiState) uiState.getValue()).status == PlaybackStatus.BUFFERING);
+                pv.setKeepScreenOn(playbackStatus == playbackStatus2 || ((PlayerState) uiState.getValue()).status == PlaybackStatus.BUFFERING);
                 return Unit.INSTANCE;
             }
             case 3: {
