@@ -1,14 +1,5 @@
-// Stand-in for kotlinx.coroutines.scheduling.DefaultScheduler (Dispatchers.Default) under its shortened name; a CoroutineDispatcher that hands on to the real one.
+// Stand-in for kotlinx.coroutines.scheduling.DefaultScheduler (Dispatchers.Default) under its shortened name; the same dispatcher as scheduling.DefaultScheduler.
 package L7;
 
-import kotlin.coroutines.CoroutineContext;
-
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
-
-public final class e_2 extends CoroutineDispatcher {
-    @Override
-    public void dispatch(CoroutineContext context, Runnable block) {
-        Dispatchers.getDefault().dispatch(context, block);
-    }
+public final class e_2 extends scheduling.DefaultScheduler {
 }

@@ -4,7 +4,7 @@ package V2;
 import android.content.Context;
 import android.view.View;
 
-public final class G_2 extends View {
+public final class G_2 extends video.VideoPlayerView {
     public R1.A_2 player;
     public boolean useController = true;
 

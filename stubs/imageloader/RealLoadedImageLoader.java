@@ -4,7 +4,7 @@ package imageloader;
 import java.io.File;
 import java.util.HashMap;
 
-public class RealLoadedImageLoader implements LoadedImageLoader {
+public class RealLoadedImageLoader extends imaging.DefaultImagePipeline implements LoadedImageLoader {
     /** RealImageLoader.Options. */
     public static final class Options {
         public final Defaults defaults = new Defaults();

@@ -17,4 +17,12 @@ public final class Intrinsics {
     public static boolean areEqual(Object first, Object second) {
         return s7.k_2.a(first, second);
     }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        s7.k_2.f(value, name);
+    }
 }

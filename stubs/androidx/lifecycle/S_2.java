@@ -8,7 +8,7 @@ public final class S_2 {
     }
 
     /** getViewModelScope. */
-    public static CoroutineScope i(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static scope.CloseableScope i(ViewModel viewModel) {
+        return (scope.CloseableScope) ViewModelKt.getViewModelScope(viewModel);
     }
 }

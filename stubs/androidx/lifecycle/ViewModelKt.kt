@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 
-private class CloseableCoroutineScope(override val coroutineContext: CoroutineContext) : CoroutineScope, Closeable {
+private class CloseableCoroutineScope(override val coroutineContext: CoroutineContext) : scope.CloseableScope {
     override fun close() = coroutineContext.cancel()
 }
 
