@@ -31,6 +31,7 @@ public class Composer {
     private static final List<Composer> live = new ArrayList<>();
     private static Handler handler;
     private static boolean posted;
+    private static Runnable pendingPass;
     private static boolean composing;
     private static Composer current;
 
@@ -176,12 +177,13 @@ public class Composer {
             for (Composer composer : readers) {
                 composer.dirty = true;
             }
-            if (posted) {
+            // A pass the looper dropped (an earlier Robolectric test's queue, cleared) never runs: post again.
+            if (posted && pendingPass != null && mainHandler().hasCallbacks(pendingPass)) {
                 return;
             }
             posted = true;
         }
-        mainHandler().post(() -> {
+        pendingPass = () -> {
             List<Composer> roots;
             synchronized (live) {
                 posted = false;
@@ -192,11 +194,12 @@ public class Composer {
                     composer.compose();
                 }
             }
-        });
+        };
+        mainHandler().post(pendingPass);
     }
 
     static synchronized Handler mainHandler() {
-        if (handler == null) {
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
             handler = new Handler(Looper.getMainLooper());
         }
         return handler;
