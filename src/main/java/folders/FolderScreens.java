@@ -16,8 +16,27 @@ public final class FolderScreens {
     private FolderScreens() {
     }
 
+    /**
+     * "achievements": the profile summary (level and stats), the title picker and the achievements
+     * by category, as BackgroundContent kind 0 draws them from BrowseViewModel (Koin's, kept by the
+     * composition) and the title the profile wears.
+     */
     public static void FolderListScreen(Function0 onBack, Composer composer, int changed) {
-        HomeScreens.TitleText(strings(composer).achievements(), composer, 0);
+        app.browse.BrowseViewModel viewModel = browseViewModel(composer);
+        runtime.State state = common.FlowStates.collectAsState(viewModel.uiState, composer);
+        runtime.State worn = common.FlowStates.collectAsState(viewModel.sharedState, composer);
+        new app.browse.BackgroundContent(viewModel, state, worn, 0).j(y.r_2.a, composer, 0);
+    }
+
+    /** The achievements view model, made once per place in the composition. */
+    public static app.browse.BrowseViewModel browseViewModel(Composer composer) {
+        Object viewModel = composer.rememberedValue();
+        if (viewModel == runtime.ComposerCompanion.Empty) {
+            viewModel = koin.compose.KoinScopes.currentKoinScope(composer).scope.get(
+                    kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.browse.BrowseViewModel.class), null, null);
+            composer.updateRememberedValue(viewModel);
+        }
+        return (app.browse.BrowseViewModel) viewModel;
     }
 
     /**
