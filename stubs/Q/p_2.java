@@ -99,4 +99,9 @@ public class p_2 extends runtime.Composer {
     /** useNode(). */
     public void h0() {
     }
+
+    /** changed(int value). */
+    public boolean d(int value) {
+        return changed(Integer.valueOf(value));
+    }
 }

@@ -4,7 +4,7 @@ package lazylist;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LazyListScopeImpl {
+public class LazyListScopeImpl implements z.f_2, z.b_2 {
     private final List<Object[]> intervals = new ArrayList<>();
 
     /** items(count, key, contentType, itemContent): itemContent is (LazyItemScope, index, composer, changed). */
@@ -25,5 +25,17 @@ public class LazyListScopeImpl {
                 composer.end(false);
             }
         }
+    }
+
+    /** items(count, key, contentType, itemContent) under its shortened name. */
+    @Override
+    public void u0(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, kotlin.jvm.functions.Function4 itemContent) {
+        items(count, key, contentType, itemContent);
+    }
+
+    /** item(key, contentType, content): one item; content is (LazyItemScope, composer, changed). */
+    @Override
+    public void item(Object key, Object contentType, kotlin.jvm.functions.Function3 content) {
+        items(1, key == null ? null : index -> key, null, (scope, index, composer, changed) -> content.invoke(scope, composer, changed));
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import app.strings.StringTable;
-import app.strings.StringsHolder;
+import app.ui.compose.ThemeHost;
 import app.ui.style.ButtonStyle;
 import app.ui.widget.ButtonKt;
 
@@ -27,7 +27,7 @@ public final class ActionButtonsKt {
      */
     public static void ItemRow(app.session.WatchProgressEntity profile, boolean isSelected, Function0 onOpen, Function0 onSelect, Function0 onEdit,
             Function0 onDelete, Composer composer, int changed) {
-        StringTable strings = StringsHolder.current;
+        StringTable strings = (StringTable) composer.consume(ThemeHost.themeLocal);
         composer.startReplaceGroup(1404519203);
         composer.pushClick(onOpen);
         composer.recordText(profile.name);

@@ -6,7 +6,7 @@ import Q.X_2;
 
 import app.browse.ListItemLambda;
 import app.icons.LazyItemsContent;
-import app.ui.list.ItemKeyFunction;
+import app.grid.ItemKeyFunction;
 
 import java.util.List;
 

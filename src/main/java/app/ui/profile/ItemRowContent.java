@@ -2,7 +2,7 @@ package app.ui.profile;
 
 import Q.X_2;
 
-import app.session.SessionInfo;
+import app.session.WatchProgressEntity;
 import app.ui.components.ActionButtonsKt;
 import app.hub.HubEventAction;
 
@@ -50,10 +50,10 @@ public final class ItemRowContent extends s7.l_2 implements r7.g_2 {
         } else {
             // index must fall within the list given to ItemListContent, or get throws
             // IndexOutOfBoundsException.
-            SessionInfo sessionInfo = (SessionInfo) this.onClick.get(index);
+            WatchProgressEntity sessionInfo = (WatchProgressEntity) this.onClick.get(index);
             composer.U(-1051622070);
             X_2 selectedItem = this.selectedItem;
-            SessionInfo selected = (SessionInfo) selectedItem.getValue();
+            WatchProgressEntity selected = (WatchProgressEntity) selectedItem.getValue();
             // Selection is decided by comparing ids through s7.k_2.a. With no selected item, null
             // is compared against the row's id.
             boolean isSelected = s7.k_2.a(selected != null ? selected.id : null, sessionInfo.id);
@@ -70,7 +70,7 @@ public final class ItemRowContent extends s7.l_2 implements r7.g_2 {
                 clickRemembered = new HubEventAction(callbacks, sessionInfo, onLongClick, 1);
                 composer.e0(clickRemembered);
             }
-            r7.a_2 clickAction = (r7.a_2) clickRemembered;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickRemembered;
             composer.p(false);
             composer.U(1767199453);
             boolean selectChanged = composer.h(sessionInfo);
@@ -93,7 +93,7 @@ public final class ItemRowContent extends s7.l_2 implements r7.g_2 {
                 itemRemembered = new HubEventAction(item, sessionInfo, selectedItem);
                 composer.e0(itemRemembered);
             }
-            r7.a_2 itemAction = (r7.a_2) itemRemembered;
+            kotlin.jvm.functions.Function0 itemAction = (kotlin.jvm.functions.Function0) itemRemembered;
             composer.p(false);
             composer.U(1767203875);
             boolean expandChanged = composer.h(sessionInfo);

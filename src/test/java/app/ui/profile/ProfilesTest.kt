@@ -6,7 +6,9 @@ import app.model.AccountType
 import app.session.AuthProvider
 import app.session.ProfileStore
 import app.session.WatchProgressEntity as Profile
+import app.strings.LocalizedStrings
 import backend.BackendServer
+import sources.SourceScreens
 import com.brironex.shared.domain.model.StreamAccount
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -56,19 +58,40 @@ class ProfilesTest {
     private fun profiles(store: ProfileStore) = store.profiles.value as List<Profile>
 
     @Test
-    fun openingAProfileActivatesItAndItsAccountAndDeletingKeepsTheRestInPrefs() {
+    fun theProfileListOpensAProfileWithItsAccountAndDeletesOneKeepingTheRestInPrefs() {
         val vm = koin.get<FeedViewModel>(FeedViewModel::class)
         val accounts = vm.authProvider.invoke() as AuthProvider
         accounts.saveAccount(StreamAccount("acc2", com.brironex.shared.domain.model.AccountType.M3U, "Kids", null, null, null,
             "http://127.0.0.1:1/kids.m3u", null, null, null, false, null, emptyList()))
         val first = vm.profileStore.addProfile("Adult", "acc1", 0)
         val second = vm.profileStore.addProfile("Kids", "acc2", 1)
+        val strings = LocalizedStrings.defaultStrings
+        var opened = 0
+        var edited: Any? = null
+        val screen = Q.p_2()
+        screen.setContent { c, _ ->
+            SourceScreens.SourceScreen(0, c as runtime.Composer, { opened++ }, {}, { id -> edited = id })
+            kotlin.Unit
+        }
+        assertTrue(screen.controls().containsAll(listOf("Adult", "Kids", strings.addProfile())))
 
-        vm.prepare(second.id)
+        assertTrue(screen.click("Kids"))
+        await { opened == 1 }
         assertEquals(second.id, vm.activeId.value)
         assertEquals("acc2", koin.get<AccountRepository>(AccountRepository::class).activeAccount.value!!.id)
 
-        vm.deleteProfile(second.id)
+        assertTrue(screen.click(strings.edit() + ": Kids"))
+        await { screen.controls().contains(strings.editProfile() + ": Kids") }
+        assertTrue(screen.click(strings.editProfile() + ": Kids"))
+        assertEquals(second.id, edited)
+        await { screen.controls().contains(strings.edit() + ": Kids") }
+        assertTrue(screen.click(strings.edit() + ": Kids"))
+        await { screen.controls().contains(strings.deleteProfile() + ": Kids") }
+        assertTrue(screen.click(strings.deleteProfile() + ": Kids"))
+        await { screen.controls().contains(strings.delete()) }
+        assertTrue(screen.click(strings.delete()))
+        await { !screen.controls().contains("Kids") }
+
         val reopened = ProfileStore(RuntimeEnvironment.getApplication())
         assertEquals(listOf(first), profiles(reopened))
         assertEquals(first.id, reopened.activeProfileId())
