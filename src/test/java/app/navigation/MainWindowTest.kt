@@ -1,0 +1,88 @@
+package app.navigation
+
+import android.os.Looper
+import androidx.navigation.compose.NavHostKt
+import app.strings.LocalizedStrings
+import backend.BackendServer
+import com.brironex.mobile.MainActivity
+import com.brironex.shared.domain.model.ContentCard
+import com.brironex.shared.domain.model.ContentType
+import content.ChatMessageCompanion
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import prefs.PreferenceStore
+import runtime.Composer
+
+/** J2/J3/J4/J7 from MainActivity (Koin from the Application): the root, the UI language, the splash's routing, routes with arguments. */
+@RunWith(RobolectricTestRunner::class)
+class MainWindowTest {
+    companion object {
+        private val server = BackendServer()
+
+        @JvmStatic @BeforeClass fun start() {
+            server.start()
+            System.setProperty("brironex.backend.url", server.url)
+        }
+
+        @JvmStatic @AfterClass fun stop() {
+            server.stop()
+            System.clearProperty("brironex.backend.url")
+        }
+    }
+
+    private lateinit var composer: Composer
+    private val nav get() = NavHostKt.navControllerOf(composer)
+    private fun screen() = nav.currentBackStackEntry!!.destination.route to composer.texts()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Starts MainActivity: the screen it first shows, then the one the splash moves on to. */
+    private fun launch(language: String, offeredVersion: Int): List<Pair<String?, List<String>>> {
+        GlobalContext.get().get<PreferenceStore>(PreferenceStore::class).languageCode.value = language
+        server.versionCode = offeredVersion
+        composer = ChatMessageCompanion.composerOf(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        val first = screen()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (screen().first == "splash" && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            idle()
+        }
+        return listOf(first, screen())
+    }
+
+    @Test fun turkishSplashThenActivationWhenNoUpdate() {
+        val (first, last) = launch("tr", 0)
+        val tr = LocalizedStrings.TURKISH
+        assertEquals("splash", first.first)
+        assertTrue(first.second.single() in listOf(tr.checking(), tr.checkingForUpdates(), tr.checkingLicense()))
+        assertEquals("activation" to listOf(tr.activateDevice()), last)
+    }
+
+    @Test fun englishUpdateOfferWhenANewerVersionIsOut() {
+        assertEquals("update" to listOf(LocalizedStrings.ENGLISH.updateTitle()), launch("en", 7)[1])
+    }
+
+    @Test fun tabAndDetailOpenWithTheirArgumentsAndBackReturns() {
+        launch("en", 0)
+        val en = LocalizedStrings.ENGLISH
+        NavCallbacks(nav, 0).invoke(2)
+        idle()
+        val tab = screen()
+        assertEquals("browse/{type}" to listOf(en.movies()), tab)
+        assertEquals("MOVIE", nav.currentBackStackEntry!!.arguments!!.getString("type"))
+        NavCallbacks(nav, 2).invoke(ContentCard("42", "Film", ContentType.SERIES, null, null, null, null, null, false, 0, null, null, 0L))
+        idle()
+        assertEquals("detail/{type}/{id}" to listOf(en.details(), "SERIES 42"), screen())
+        NavRouteActions(nav, 0).invoke()
+        idle()
+        assertEquals(tab, screen())
+    }
+}
