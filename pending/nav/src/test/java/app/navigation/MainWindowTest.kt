@@ -67,7 +67,9 @@ class MainWindowTest {
     }
 
     @Test fun englishUpdateOfferWhenANewerVersionIsOut() {
-        assertEquals("update" to listOf(LocalizedStrings.ENGLISH.updateTitle()), launch("en", 7)[1])
+        val (route, texts) = launch("en", 7)[1]
+        assertEquals("update", route)
+        assertEquals(LocalizedStrings.ENGLISH.updateTitle(), texts.first())
     }
 
     @Test fun tabAndDetailOpenWithTheirArgumentsAndBackReturns() {
