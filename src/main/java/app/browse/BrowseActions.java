@@ -9,7 +9,7 @@ import app.cards.CardItem;
 import app.content.ui.SyncStatusEntity;
 import app.content.ui.WatchProgressEntity;
 import app.entries.Entry;
-import app.options.SelectedOption;
+import settings.SearchResult;
 import app.ui.content.DetailState;
 import app.ui.content.DetailViewModel;
 
@@ -106,7 +106,7 @@ public final class BrowseActions implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                ((X_2) this.argument).setValue((SelectedOption) this.owner);
+                ((X_2) this.argument).setValue((SearchResult) this.owner);
                 return Unit.INSTANCE;
             default:
                 n_2 connection = (n_2) this.argument;
