@@ -239,6 +239,24 @@ public interface StringTable {
 
     // The screenshot toasts under the names the screenshot saver reads.
 
+    // The detail screen's names for texts the table has.
+
+    default String favoriteDescription() {
+        return favorite();
+    }
+
+    default String shareDescription() {
+        return share();
+    }
+
+    default String startOver() {
+        return playFromStart();
+    }
+
+    default String castTitle() {
+        return castHeader();
+    }
+
     default String getScreenshotSaved() {
         return screenshotSaved();
     }

@@ -45,6 +45,9 @@ public abstract class ThemeHost {
         themeLocal = new StaticProvidableCompositionLocal(defaults);
     }
 
+    /** The string table's local as the detail screen names it; the same local as themeLocal. */
+    public static final StaticProvidableCompositionLocal localStrings = themeLocal;
+
     public static final void Content(ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-229790877);
         int dirty;

@@ -49,7 +49,7 @@ import app.ui.buttons.AppButtons;
 import app.ui.detail.DetailComponents;
 import app.strings.StringTable;
 import app.icons.AnalyticsTracker;
-import app.m3u.ClientConfig;
+import config.ClientConfig;
 import app.nav.graph.NavGraphLambda;
 
 /**
@@ -492,11 +492,11 @@ public final class DetailSwipeContent implements r7.Function3 {
                         c0.o_2 startOverModifier = g0_2.a(1.0F);
                         $composer.U(-1883457509);
                         // The same key as the play button minus hasResume. Each captured value
-                        // must stay listed here, or a stale ActionTask is reused.
+                        // must stay listed here, or a stale callback is reused.
                         boolean startOverChanged = $composer.h(navigator) | $composer.h(actions) | $composer.f(onItemClick);
                         Object startOverClick = $composer.L();
                         if (startOverChanged || startOverClick == empty) {
-                            startOverClick = new ActionTask(navigator, actions, onItemClick, 1);
+                            startOverClick = new PlayButtonAction(navigator, actions, false, onItemClick);
                             $composer.e0(startOverClick);
                         }
 
@@ -538,7 +538,7 @@ public final class DetailSwipeContent implements r7.Function3 {
                     if (castChanged || castContent == empty) {
                         // The row content captures state and reads it when it renders, so only a
                         // change in state itself forces a new instance.
-                        castContent = new ContentRowRenderer(state, 0);
+                        castContent = new CastRowContent(state);
                         $composer.e0(castContent);
                     }
 
