@@ -137,6 +137,7 @@ public class Composer {
         dirty = false;
         passTexts = new ArrayList<>();
         passClicks = new ArrayList<>();
+        passFields = new java.util.HashMap<>();
         clickStack.clear();
         nodeClicks.clear();
         afterPass.clear();
@@ -153,6 +154,7 @@ public class Composer {
         }
         texts = passTexts;
         clicks = passClicks;
+        fields = passFields;
         List<Runnable> effects = new ArrayList<>(afterPass);
         afterPass.clear();
         for (Runnable effect : effects) {
@@ -506,5 +508,37 @@ public class Composer {
             updateRememberedValue(disposable);
             afterPass.add(disposable::start);
         }
+    }
+
+    // ---- text fields: a test types into a field by its label ----
+
+    private java.util.Map<String, kotlin.jvm.functions.Function1> fields = new java.util.HashMap<>();
+    private java.util.Map<String, kotlin.jvm.functions.Function1> passFields;
+    private kotlin.jvm.functions.Function1 fieldChange;
+    private int fieldLabelStart;
+
+    /** A text field's label follows, until fieldEnd(); onValueChange is what typing calls. */
+    public void fieldStart(kotlin.jvm.functions.Function1 onValueChange) {
+        fieldChange = onValueChange;
+        fieldLabelStart = passTexts == null ? 0 : passTexts.size();
+    }
+
+    public void fieldEnd() {
+        if (passTexts != null) {
+            for (int i = fieldLabelStart; i < passTexts.size(); i++) {
+                passFields.put(passTexts.get(i), fieldChange);
+            }
+        }
+        fieldChange = null;
+    }
+
+    /** Types text into the field labelled label (replacing its value); false when no such field was composed. */
+    public boolean type(String label, String text) {
+        kotlin.jvm.functions.Function1 change = fields.get(label);
+        if (change == null) {
+            return false;
+        }
+        change.invoke(text);
+        return true;
     }
 }

@@ -6,8 +6,8 @@ enum class AccountType {
     XTREAM,
     /** An M3U playlist URL with an optional XMLTV URL. */
     M3U,
-    /** A folder of videos on the device, typed as a path. */
-    FOLDER,
-    /** A playlist file picked on the device. */
+    /** A playlist file on the device, typed as a path. */
     LOCAL_FILE,
+    /** A folder of videos on the device, chosen in the file browser. */
+    FOLDER,
 }

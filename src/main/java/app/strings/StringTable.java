@@ -476,4 +476,41 @@ public interface StringTable {
     default String feedEmptyMessage() {
         return noContentFound();
     }
+
+    // The names the profile and source editor reads, answered from the table's own texts.
+
+    default String accountTypeLabel() {
+        return streamingSourceType();
+    }
+
+    default String testLabel() {
+        return testConnection();
+    }
+
+    default String saveLabel() {
+        return save();
+    }
+
+    /** The primary button while a save runs. */
+    default String busyLabel() {
+        return saving();
+    }
+
+    default String cancelLabel() {
+        return cancel();
+    }
+
+    default String deleteLabel() {
+        return delete();
+    }
+
+    /** The folder type's button. */
+    default String chooseLabel() {
+        return selectFolder();
+    }
+
+    /** The folder type's text while no folder is chosen. */
+    default String emptyValueText() {
+        return noFolderSelected();
+    }
 }

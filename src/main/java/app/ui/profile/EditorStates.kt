@@ -15,5 +15,5 @@ class SyncStatusEntity : WatchProgressEntity()
 /** The test or save failed; message tells why. */
 class TextEntity(@JvmField val message: String) : WatchProgressEntity()
 
-/** The catalog sync after a save: running or not, and its progress line. */
-data class SyncUiState(@JvmField val active: Boolean, @JvmField val message: String)
+/** The catalog sync after a save: running or not, its progress line and how far it got (0 to 1). */
+data class SyncUiState(@JvmField val active: Boolean, @JvmField val message: String, @JvmField val progress: Float = 0f)
