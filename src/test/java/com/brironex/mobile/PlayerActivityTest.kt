@@ -5,11 +5,13 @@ import app.icons.AnalyticsTracker
 import app.icons.EpisodeDetails
 import app.icons.PlaybackViewModel
 import app.navigation.NavActions
+import app.playback.WatchSyncRepository
 import app.strings.StringsHolder
 import backend.BackendServer
 import config.ClientConfig
 import content.ChatMessageCompanion
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import main.PlayerContent
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -42,14 +44,15 @@ class PlayerActivityTest {
 
     private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
-    /** J19: the stream a screen tracks opens PlayerActivity (NavActions 0), which plays it; the overlay's pause and +10 s reach the player, the settings sheet its delays. */
+    /** J19: the stream a screen tracks opens PlayerActivity (NavActions 0), which plays it; the overlay's pause and +10 s reach the player, the settings sheet its delays; closing it saves the position. */
     @Test fun playsTheTrackedStreamAndTheOverlayPausesAndSeeks() {
         GlobalContext.get().get<AnalyticsTracker>(AnalyticsTracker::class)
             .track(EpisodeDetails("m1", ClientConfig.MOVIE, 100_000L, MediaRequest("http://panel.invalid/m1.mp4", "Film One")))
         // The screens call NavActions with their window as context (MainActivity is not in the build yet).
         val caller = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
         NavActions(caller, 0).invoke()
-        val activity = Robolectric.buildActivity(PlayerActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+        val window = Robolectric.buildActivity(PlayerActivity::class.java, shadowOf(caller).nextStartedActivity).setup()
+        val activity = window.get()
         idle(2_000)
         val player = (activity.viewModelStore.get(PlayerContent.VIEW_MODEL_KEY) as PlaybackViewModel).player
         val composer = ChatMessageCompanion.composerOf(activity)
@@ -73,5 +76,11 @@ class PlayerActivityTest {
         assertTrue(composer.click(strings.audioDelayLabel() + ": 0 ms"))
         idle(100)
         assertEquals(250L, player.stateFlow.value.audioDelayMs)
+
+        // Closing the window clears its view model, which saves where the viewer stopped.
+        window.pause().stop().destroy()
+        idle(500)
+        val progress = runBlocking { GlobalContext.get().get<WatchSyncRepository>(WatchSyncRepository::class).loadProgress("m1") }
+        assertEquals(at + 10_000L, progress!!.positionMs)
     }
 }
