@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
-/** Screens under this R8 name: achievements ("achievements") and profile settings ("profile_settings?profileId="). Their bodies come with their jobs; until then each shows its title. */
+/** Screens under this R8 name: achievements ("achievements") and profile settings ("profile_settings?profileId="). The achievements body comes with its job; until then it shows its title. */
 public final class FolderScreens {
     private FolderScreens() {
     }
@@ -42,11 +42,67 @@ public final class FolderScreens {
     /**
      * "profile_settings": the profile (empty id: a new one) and the folder the file browser handed
      * back; onPickFolder, onFolderTaken (clears the handed-back folder), onDone (to the hub), onBack.
+     * The body is ProfileHeaderContent over SearchViewModel: name, avatar, source type and its
+     * fields, Test, Save, Cancel and (for an existing profile) Delete.
      */
     public static void FolderPickerScreen(String profileId, String pickedFolder, Function0 onPickFolder, Function0 onFolderTaken,
             Function0 onDone, Function0 onBack, Composer composer, int changed) {
+        Q.p_2 c = (Q.p_2) composer;
         StringTable strings = strings(composer);
+        c.startReplaceGroup(-2075226129);
         HomeScreens.TitleText(profileId.isEmpty() ? strings.newProfile() : strings.editProfile(), composer, 0);
+        app.ui.profile.SearchViewModel viewModel = (app.ui.profile.SearchViewModel) remember(c,
+                () -> x8.a_2.a(c).c(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.ui.profile.SearchViewModel.class)));
+        app.session.WatchProgressEntity profile = profileId.isEmpty() ? null : viewModel.profileStore.findProfile(profileId);
+        com.brironex.shared.domain.model.StreamAccount account = profile == null || profile.accountId == null ? null
+                : viewModel.authProvider.loadAccount(profile.accountId);
+        boolean xtream = account == null || account.type == com.brironex.shared.domain.model.AccountType.XTREAM;
+        Q.X_2 query = state(c, profile != null ? profile.name : "");
+        Q.b0_2 icon = (Q.b0_2) remember(c, () -> new Q.b0_2(profile != null ? profile.sortOrder : 0));
+        Q.X_2 status = state(c, xtream ? app.model.AccountType.XTREAM : app.model.AccountType.M3U);
+        Q.X_2 title = state(c, account != null && xtream && account.host != null ? account.host : "");
+        Q.X_2 subtitle = state(c, account != null && account.username != null ? account.username : "");
+        Q.X_2 description = state(c, account != null && account.password != null ? account.password : "");
+        Q.X_2 showBadge = state(c, Boolean.FALSE);
+        Q.X_2 secondaryTitle = state(c, account != null && !xtream && account.m3u != null ? account.m3u : "");
+        Q.X_2 primaryText = state(c, account != null && account.epg != null ? account.epg : "");
+        Q.X_2 extraText = state(c, "");
+        Q.X_2 selection = state(c, null);
+        if (pickedFolder != null && !pickedFolder.isEmpty()) {
+            selection.setValue(pickedFolder);
+            extraText.setValue(pickedFolder);
+            status.setValue(app.model.AccountType.FOLDER);
+            onFolderTaken.invoke();
+        }
+        runtime.State answer = common.FlowStates.collectAsState(viewModel.state, composer);
+        Q.X_2 uiState = state(c, answer.getValue());
+        uiState.setValue(answer.getValue());
+        runtime.State sync = common.FlowStates.collectAsState(viewModel.sync, composer);
+        Q.X_2 menuState = state(c, sync.getValue());
+        menuState.setValue(sync.getValue());
+        N.i2_2 colors = (N.i2_2) remember(c, N.i2_2::new);
+        r7.a_2 pick = onPickFolder::invoke;
+        r7.a_2 back = onBack::invoke;
+        r7.a_2 done = onDone::invoke;
+        new app.ui.profile.ProfileHeaderContent(colors, strings, viewModel, pick, menuState, profileId.isEmpty() ? null : profileId,
+                back, query, icon, status, uiState, title, subtitle, description, showBadge, secondaryTitle, primaryText, extraText, done,
+                selection).k(c, 0);
+        c.end(false);
+    }
+
+    /** remember { create() }. */
+    private static Object remember(Q.p_2 composer, Function0 create) {
+        Object slot = composer.rememberedValue();
+        if (slot == runtime.ComposerCompanion.Empty) {
+            slot = create.invoke();
+            composer.updateRememberedValue(slot);
+        }
+        return slot;
+    }
+
+    /** remember { mutableStateOf(initial) }. */
+    private static Q.X_2 state(Q.p_2 composer, Object initial) {
+        return (Q.X_2) remember(composer, () -> Q.d_2.O(initial, Q.Q_2.p));
     }
 
     private static StringTable strings(Composer composer) {

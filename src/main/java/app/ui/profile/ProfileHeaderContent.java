@@ -294,7 +294,7 @@ public final class ProfileHeaderContent implements r7.e_2 {
                     composer.e0(deferredAction);
                     actionRemembered = deferredAction;
                 }
-                r7.a_2 testAction = (r7.a_2) actionRemembered;
+                kotlin.jvm.functions.Function0 testAction = (kotlin.jvm.functions.Function0) actionRemembered;
                 composer.p(false);
                 ButtonKt.Button(testLabel, testAction, null, ButtonStyle.SECONDARY, composer, 3072, 4);
                 composer.p(false);

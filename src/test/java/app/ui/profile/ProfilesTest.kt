@@ -2,12 +2,12 @@ package app.ui.profile
 
 import android.os.Looper
 import app.data.AccountRepository
-import app.model.AccountType
 import app.session.AuthProvider
 import app.session.ProfileStore
 import app.session.WatchProgressEntity as Profile
 import app.strings.LocalizedStrings
 import backend.BackendServer
+import folders.FolderScreens
 import sources.SourceScreens
 import com.brironex.shared.domain.model.StreamAccount
 import org.junit.AfterClass
@@ -98,25 +98,39 @@ class ProfilesTest {
     }
 
     @Test
-    fun testAsksThePanelAndSavingAnXtreamSourceSendsItToTheBackendAndDeleteRemovesIt() {
-        val vm = koin.get<SearchViewModel>(SearchViewModel::class)
-        vm.applyFilters(panel.url, "joe", "pw")
-        await { vm.state.value is WatchProgressEntity.Connected }
-        vm.applyFilters(panel.url, "joe", "wrong")
-        await { vm.state.value is TextEntity }
+    fun theEditorTestsThePanelAndSavesAnXtreamSourceToTheBackendAndDeletesIt() {
+        val strings = LocalizedStrings.defaultStrings
+        var done = 0
+        fun editor(profileId: String) = Q.p_2().apply {
+            setContent { c, _ ->
+                FolderScreens.FolderPickerScreen(profileId, null, {}, {}, { done++ }, { done++ }, c as runtime.Composer, 0)
+                kotlin.Unit
+            }
+        }
+        val screen = editor("")
+        assertTrue(screen.type(strings.profileName(), "Home"))
+        assertTrue(screen.type(strings.serverUrl(), panel.url))
+        assertTrue(screen.type(strings.username(), "joe"))
+        assertTrue(screen.type(strings.password(), "wrong"))
+        await { screen.click(strings.testConnection()) }
+        await { screen.texts().contains(strings.connectFailed()) }
+        assertTrue(screen.type(strings.password(), "pw"))
+        await { screen.click(strings.testConnection()) }
+        await { screen.texts().contains(strings.connected()) }
 
-        var saved = 0
-        vm.save(null, "Home", 2, AccountType.XTREAM, panel.url, "joe", "pw") { saved++ }
-        await { saved == 1 }
+        assertTrue(screen.click(strings.save()))
+        await { done == 1 }
         val source = backend.sources.single()
         assertEquals(panel.url, source["portal_url"].toString().trim('"'))
+        val vm = koin.get<SearchViewModel>(SearchViewModel::class)
         val profile = profiles(vm.profileStore).single { it.name == "Home" }
         assertEquals(source["id"].toString().trim('"'), profile.accountId)
         assertEquals(profile.id, vm.profileStore.activeProfileId())
-        assertEquals("joe", vm.authProvider.loadAccount(profile.accountId)!!.username)
 
-        vm.delete(profile.id) { saved++ }
-        await { saved == 2 }
+        val edit = editor(profile.id)
+        assertTrue(edit.texts().containsAll(listOf("Home", panel.url, "joe")))
+        assertTrue(edit.click(strings.delete()))
+        await { done == 2 }
         assertTrue(backend.sources.isEmpty())
         assertNull(vm.profileStore.findProfile(profile.id))
         assertNull(vm.authProvider.loadAccount(profile.accountId))
