@@ -4,7 +4,7 @@ package lazylist;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LazyListScopeImpl implements z.f_2, z.b_2, lazy.ListItemScope {
+public class LazyListScopeImpl implements lazy.ListItemScope, z.f_2, z.b_2 {
     private final List<Object[]> intervals = new ArrayList<>();
 
     /** items(count, key, contentType, itemContent): itemContent is (LazyItemScope, index, composer, changed). */
