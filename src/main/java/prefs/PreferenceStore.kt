@@ -4,8 +4,8 @@ import android.content.Context
 import flow.MutableStateFlow
 
 /**
- * The app's settings. The same store is named app.storage.PreferenceStore (built with a Context) and
- * r6.PreferenceStore; with a Context the values are kept in shared preferences, without one
+ * The app's settings. The same store is named app.storage.PreferenceStore (built with a Context) and,
+ * in the S5 savers (whose imports point here), r6.PreferenceStore. With a Context the values are kept in shared preferences, without one
  * (the shared module's PreferenceStore()) only for the life of the process.
  */
 class PreferenceStore(context: Context?) {
