@@ -3,8 +3,8 @@ package K1;
 
 import java.util.Locale;
 
-public final class M_2 {
-    private M_2() {
+public class M_2 {
+    protected M_2() {
     }
 
     /** normalizeMimeType: lower case; null stays null. */

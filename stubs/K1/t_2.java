@@ -1,7 +1,7 @@
 // Stand-in for androidx.media3.common.Format under its shortened name: b label, d language, j bitrate, v width, w height, o sample MIME type, z frame rate.
 package K1;
 
-public final class t_2 {
+public class t_2 {
     public final String b;
     public final String d;
     public final int j;

@@ -3,9 +3,9 @@ package N1;
 
 import android.os.Build;
 
-public final class K {
+public class K {
     public static final String a = Build.DEVICE + ", " + Build.MODEL + ", " + Build.MANUFACTURER + ", " + Build.VERSION.SDK_INT;
 
-    private K() {
+    protected K() {
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.media3.common.util.Log under its shortened name; hands on to android.util.Log.
 package N1;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
     /** i(tag, message). */

@@ -9,4 +9,9 @@ public final class SharedModule {
     public SharedModule(SerializersModule real) {
         this.real = real;
     }
+
+    /** The R8-merged datatransport scheduling-config role (kind 22); holds no serializers module. */
+    public SharedModule(int kind) {
+        this((SerializersModule) null);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for dagger.internal.InstanceFactory under an invented name: a provider of one given instance.
 package inject;
 
-public final class InstanceFactory implements ValueProvider {
+public class InstanceFactory implements ValueProvider {
     public final Object instance;
 
     public InstanceFactory(Object instance) {

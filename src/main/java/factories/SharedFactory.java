@@ -7,4 +7,13 @@ public final class SharedFactory {
     public SharedFactory(int kind) {
         this.kind = kind;
     }
+
+    /** The R8-merged Media3 SynchronousMediaCodecAdapter.Factory role: creates the codec named by the configuration. */
+    public static android.media.MediaCodec createCodec(codecconfig.CodecConfiguration configuration) throws java.io.IOException {
+        String codecName = configuration.codecInfo.name;
+        android.os.Trace.beginSection("createCodec:" + codecName);
+        android.media.MediaCodec codec = android.media.MediaCodec.createByCodecName(codecName);
+        android.os.Trace.endSection();
+        return codec;
+    }
 }
