@@ -16,4 +16,11 @@ public final class b_2 {
         module.module.indexPrimaryType(factory.real);
         return factory;
     }
+
+    /** A path builder that starts with moveTo(x, y) (the icon builders' first step). */
+    public static Q.O0_2 c(float x, float y) {
+        Q.O0_2 path = new Q.O0_2(0);
+        path.r(x, y);
+        return path;
+    }
 }

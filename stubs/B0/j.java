@@ -10,4 +10,27 @@ public final class j {
 
     private j() {
     }
+
+    // The same constructor and setters, reached as getters.
+
+    public static i_2 a() {
+        return b;
+    }
+
+    /** The compositeKeyHash setter (not the node constructor field b). */
+    public static h_2 b() {
+        return g;
+    }
+
+    public static h_2 c() {
+        return f;
+    }
+
+    public static h_2 d() {
+        return d;
+    }
+
+    public static h_2 e() {
+        return e;
+    }
 }

@@ -47,4 +47,19 @@ public class O0_2 {
     public void j() {
         add("Z");
     }
+
+    /** curveTo. */
+    public void k(float x1, float y1, float x2, float y2, float x3, float y3) {
+        add("C", x1, y1, x2, y2, x3, y3);
+    }
+
+    /** lineToRelative. */
+    public void q(float dx, float dy) {
+        add("l", dx, dy);
+    }
+
+    /** reflectiveCurveToRelative. */
+    public void t(float x1, float y1, float x2, float y2) {
+        add("s", x1, y1, x2, y2);
+    }
 }

@@ -44,4 +44,9 @@ public final class d_2 {
     public static kotlin.coroutines.CoroutineContext B(p_2 composer) {
         return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
+
+    /** currentCompositeKeyHash (getCurrentCompositeKeyHash). */
+    public static int I(p_2 composer) {
+        return composer.P;
+    }
 }

@@ -104,4 +104,24 @@ public class p_2 extends runtime.Composer {
     public boolean d(int value) {
         return changed(Integer.valueOf(value));
     }
+
+    /** endReplaceGroup. */
+    public void s() {
+        end(false);
+    }
+
+    /** endNode. */
+    public void r() {
+        end(true);
+    }
+
+    /** currentCompositionLocalMap. */
+    public h0_2 y() {
+        return m();
+    }
+
+    /** inserting. */
+    public boolean B() {
+        return O;
+    }
 }

@@ -11,4 +11,7 @@ public final class Unit {
     public String toString() {
         return "kotlin.Unit";
     }
+
+    /** The value under its shortened name. */
+    public static final Unit a = INSTANCE;
 }

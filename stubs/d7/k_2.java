@@ -12,4 +12,9 @@ public final class k_2 {
     public static Set S0(Object[] elements) {
         return SetsKt.setOf(elements);
     }
+
+    /** listOfNotNull(vararg elements). */
+    public static java.util.List N0(Object[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
 }

@@ -58,4 +58,9 @@ public final class l_2 {
     public static Object S0(java.util.List items) {
         return kotlin.collections.CollectionsKt.first(items);
     }
+
+    /** take(Iterable, n). */
+    public static java.util.List k1(Iterable items, int n) {
+        return kotlin.collections.CollectionsKt.take(items, n);
+    }
 }

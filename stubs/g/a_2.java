@@ -1,4 +1,4 @@
-// Stand-in for helpers R8 merged under one shortened name: Koin-compose defaultExtras(owner) (v), foundation verticalScroll (T) and rememberScrollState (J), and the source editor's answer line (c, an app composable).
+// Stand-in for helpers R8 merged under one shortened name: Koin-compose defaultExtras(owner) (v), foundation verticalScroll (T) and rememberScrollState (J), and the source editor's answer line (c, an app composable), and the cached Icons.Filled.Share (f).
 package g;
 
 public final class a_2 {
@@ -30,4 +30,7 @@ public final class a_2 {
             composer.recordText(((app.ui.profile.WatchProgressEntity.Connected) state).message);
         }
     }
+
+    /** The cached Icons.Filled.Share (a field R8 placed here), built on first use. */
+    public static p0.f_2 f;
 }

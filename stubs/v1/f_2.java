@@ -20,4 +20,16 @@ public final class f_2 {
         composer.recordText(contentDescription);
         composer.popClick();
     }
+
+    /** LazyRow: every item composed at once. */
+    public static void b(c0.o_2 modifier, z.r_2 state, y.a0_2 contentPadding, boolean reverseLayout, y.g_2 horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, r7.c_2 content, Q.p_2 composer,
+            int changed, int defaults) {
+        a(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** The IconButton with an onClick typed as the plain function interface. */
+    public static void c(p0.f_2 icon, kotlin.jvm.functions.Function0 onClick, c0.o_2 modifier, boolean enabled, String contentDescription, Q.p_2 composer, int changed) {
+        c(icon, (r7.a_2) onClick::invoke, modifier, enabled, contentDescription, composer, changed);
+    }
 }

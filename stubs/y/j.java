@@ -11,4 +11,7 @@ public final class j {
     public static g_2 g(float space) {
         return new g_2(space);
     }
+
+    /** SpaceBetween. */
+    public static final g_2 g = new g_2(0);
 }

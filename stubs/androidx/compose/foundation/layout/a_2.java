@@ -19,4 +19,9 @@ public final class a_2 {
     public static y.a0_2 b(float all) {
         return new y.a0_2(all);
     }
+
+    /** padding$default(start, top, end, bottom, mask). */
+    public static c0.o_2 l(c0.o_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
 }

@@ -9,6 +9,8 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
+import imageloader.LoaderReferences
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -24,6 +26,13 @@ import scopes.CoroutineScopeHolder
 class DeferredActionTest {
     private val context = RuntimeEnvironment.getApplication()
     private val strings = LocalizedStrings.ENGLISH
+    private val published = LoaderReferences.INSTANCE.reference
+
+    /** The singleton loader is process-wide: the next test's Application publishes its factory again. */
+    @After
+    fun forgetLoader() {
+        LoaderReferences.INSTANCE.reference = published
+    }
 
     // J27: the settings' cache clear empties the app image loader's memory cache at once and its disk cache in the background.
     @Test
