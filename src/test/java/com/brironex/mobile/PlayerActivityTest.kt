@@ -44,7 +44,7 @@ class PlayerActivityTest {
 
     private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
-    /** J19: the stream a screen tracks opens PlayerActivity (NavActions 0), which plays it; the overlay's pause and +10 s reach the player, the settings sheet its delays; closing it saves the position. */
+    /** J19: the stream a screen tracks opens PlayerActivity (NavActions 0), which plays it and offers PiP; the overlay's pause and +10 s reach the player, the settings sheet its delays; closing it saves the position. */
     @Test fun playsTheTrackedStreamAndTheOverlayPausesAndSeeks() {
         GlobalContext.get().get<AnalyticsTracker>(AnalyticsTracker::class)
             .track(EpisodeDetails("m1", ClientConfig.MOVIE, 100_000L, MediaRequest("http://panel.invalid/m1.mp4", "Film One")))
@@ -60,6 +60,16 @@ class PlayerActivityTest {
         assertEquals(PlaybackStatus.PLAYING, player.stateFlow.value.status)
         assertTrue(composer.texts().contains("Film One"))
         assertTrue(activity.pipState.enabled)
+
+        // Leaving the app while it plays enters PiP; in PiP only the video shows, back from it the controls return.
+        window.userLeaving()
+        assertTrue(activity.isInPictureInPictureMode)
+        activity.onPictureInPictureModeChanged(true, activity.resources.configuration)
+        idle(100)
+        assertTrue(composer.controls().isEmpty())
+        activity.onPictureInPictureModeChanged(false, activity.resources.configuration)
+        idle(100)
+        assertTrue(composer.controls().contains(strings.pause()))
 
         assertTrue(composer.click(strings.pause()))
         idle(500)
