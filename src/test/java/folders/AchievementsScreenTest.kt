@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 class AchievementsScreenTest {
     private inline fun <reified T : Any> koin(): T = GlobalContext.get().get(T::class)
 
-    private fun compose(body: (runtime.Composer) -> Unit) = Q.Composer().apply {
+    private fun compose(body: (runtime.Composer) -> Unit) = runtime.UiComposer().apply {
         setContent { c, _ -> body(c as runtime.Composer); Unit }
     }
 
