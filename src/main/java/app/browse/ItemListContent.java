@@ -86,7 +86,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                 // index must lie within items, because List.get throws otherwise.
                 TitleDefinition item = (TitleDefinition) this.items.get(index);
                 composer.U(-2029481836);
-                String title = item.title;
+                String title = item.name;
                 // selectedKey may be null. areEqual then marks no row selected unless the item id
                 // is also null.
                 boolean selected = Intrinsics.areEqual(this.selectedKey, item.id);
@@ -123,7 +123,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                 composer.U(558989636);
                 boolean selected2 = Intrinsics.areEqual(category.id, this.selectedKey);
                 String label = category.name;
-                int count = category.count;
+                int count = category.itemCount;
                 // A count of zero or less leaves the name alone. For example, name "Films" with
                 // count 12 becomes "Films (12)".
                 if (count > 0) {

@@ -4,4 +4,6 @@ package app.theme;
 public class ThemeColors extends theme.ThemeColors {
     public final long primaryText = 0xFFFFFFFFL << 32;
     public final long secondaryText = 0xFFB0B8C8L << 32;
+    /** secondaryText under the category rows' name. */
+    public final long textSecondary = secondaryText;
 }

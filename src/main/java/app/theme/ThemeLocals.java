@@ -10,6 +10,10 @@ public final class ThemeLocals {
     /** The text styles. */
     public static final runtime.StaticProvidableCompositionLocal localTypography = new runtime.StaticProvidableCompositionLocal(ThemeTypography::new);
 
+    /** The same locals under the names the category rows read. */
+    public static final runtime.StaticProvidableCompositionLocal colors = LocalColors;
+    public static final runtime.StaticProvidableCompositionLocal typography = localTypography;
+
     private ThemeLocals() {
     }
 }
