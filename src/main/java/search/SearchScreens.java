@@ -76,9 +76,20 @@ public final class SearchScreens {
         composer.popClick();
     }
 
-    /** "home": onOpen(card) opens a detail, onBack. */
+    /**
+     * "home": the cached films and series as a feed page (BackgroundContent kind 2: the latest added
+     * featured, then the others; with none, the empty message that retries); onOpen(card) opens a detail, onBack.
+     */
     public static void ResultsScreen(Function1 onOpen, Function0 onBack, Composer composer, int changed) {
         HomeScreens.TitleText(strings(composer).explore(), composer, 0);
+        app.feed.FeedViewModel viewModel = HomeScreens.feedViewModel(composer, app.feed.FeedViewModel::loadFeed);
+        Q.X_2 state = (Q.X_2) FlowStates.collectAsState(viewModel.feed, composer);
+        r7.a_2 retry = () -> {
+            viewModel.loadFeed();
+            return kotlin.Unit.INSTANCE;
+        };
+        new app.browse.BackgroundContent(state, retry, r7.c_2.of(onOpen), 2).j(y.r_2.a, composer, 0);
+        HomeScreens.control(strings(composer).back(), onBack, composer);
     }
 
     private static StringTable strings(Composer composer) {

@@ -129,4 +129,10 @@ class WatchSyncRepository(
     val key = session.currentScope()
     return database.isFavoriteUseCase(key.sourceKey, key.profileKey, contentId, contentType.name)
   }
+
+  /** The ids of the current (source, profile)'s favourites, the latest added first. */
+  suspend fun favoriteIds(): List<String> {
+    val key = session.currentScope()
+    return database.favoriteIdsUseCase(key.sourceKey, key.profileKey)
+  }
 }

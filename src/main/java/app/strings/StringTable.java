@@ -531,4 +531,32 @@ public interface StringTable {
     default String emptyValueText() {
         return noFolderSelected();
     }
+
+    // The settings, notifications and social pages' own labels.
+
+    default String logoutLabel() {
+        return this == LocalizedStrings.ENGLISH ? "Log out" : "Çıkış yap";
+    }
+
+    /** A colour theme's name. */
+    default String themeName(r6.AppTheme theme) {
+        boolean en = this == LocalizedStrings.ENGLISH;
+        switch (theme) {
+            case LIGHT:
+                return en ? "Light" : "Açık";
+            case DARK:
+                return en ? "Dark" : "Koyu";
+            default:
+                return en ? "System" : "Sistem";
+        }
+    }
+
+    default String markAllReadLabel() {
+        return this == LocalizedStrings.ENGLISH ? "Mark all as read" : "Tümünü okundu işaretle";
+    }
+
+    /** The notification page's unread count line. */
+    default String unreadFormat(int count) {
+        return this == LocalizedStrings.ENGLISH ? count + " unread" : count + " okunmamış";
+    }
 }

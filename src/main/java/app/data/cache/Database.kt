@@ -69,6 +69,15 @@ class Database(private val database: RoomDatabase) {
         it.execute("DELETE FROM `favorites` WHERE `sourceKey` = ? AND `profileKey` = ?", sourceKey, profileKey)
     }
 
+    /** The ids of the scope's favourites, the latest added first. */
+    suspend fun favoriteIdsUseCase(sourceKey: String, profileKey: String): List<String> = read { connection ->
+        connection.prepare("SELECT `contentId` FROM `favorites` WHERE `sourceKey` = ? AND `profileKey` = ? ORDER BY `addedAtMs` DESC").use { statement ->
+            statement.bindText(sourceKey, 1)
+            statement.bindText(profileKey, 2)
+            buildList { while (statement.step()) add(statement.getText(0)) }
+        }
+    }
+
     suspend fun isFavoriteUseCase(sourceKey: String, profileKey: String, contentId: String, contentType: String): Boolean = read { connection ->
         connection.prepare("SELECT 1 FROM `favorites` WHERE `sourceKey` = ? AND `profileKey` = ? AND `contentId` = ? AND `contentType` = ?").use { statement ->
             listOf(sourceKey, profileKey, contentId, contentType).forEachIndexed { i, value -> statement.bindText(value, i + 1) }

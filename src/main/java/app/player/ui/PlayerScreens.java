@@ -62,17 +62,24 @@ public abstract class PlayerScreens {
         }
     }
 
-    // Also under this name: the social screens. Their bodies come with their job; until then each
-    // shows its title.
+    // Also under this name: the social screens.
 
-    /** "social_profile". */
+    /** "social_profile": the web profile; open in browser (NavActions 1, with the app's context) and back. */
     public static void PlayerScreen(kotlin.jvm.functions.Function0 onBack, runtime.Composer composer, int changed) {
-        home.HomeScreens.TitleText(((app.strings.StringTable) composer.consume(app.ui.compose.ThemeHost.themeLocal)).profile(), composer, 0);
+        app.strings.StringTable strings = (app.strings.StringTable) composer.consume(app.ui.compose.ThemeHost.themeLocal);
+        home.HomeScreens.TitleText(strings.profile(), composer, 0);
+        android.content.Context context = (android.content.Context) koin.compose.KoinScopes.currentKoinScope(composer).scope.get(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(android.content.Context.class), null, null);
+        home.HomeScreens.control(strings.openInBrowser(), new app.navigation.NavActions(context, 1), composer);
+        home.HomeScreens.control(strings.back(), onBack, composer);
     }
 
-    /** "social": onOpenProfile, onBack. */
+    /** "social": onOpenProfile (the web profile), onBack. */
     public static void PlayerSetupScreen(kotlin.jvm.functions.Function0 onOpenProfile, kotlin.jvm.functions.Function0 onBack, runtime.Composer composer, int changed) {
-        home.HomeScreens.TitleText(((app.strings.StringTable) composer.consume(app.ui.compose.ThemeHost.themeLocal)).social(), composer, 0);
+        app.strings.StringTable strings = (app.strings.StringTable) composer.consume(app.ui.compose.ThemeHost.themeLocal);
+        home.HomeScreens.TitleText(strings.social(), composer, 0);
+        home.HomeScreens.control(strings.profile(), onOpenProfile, composer);
+        home.HomeScreens.control(strings.back(), onBack, composer);
     }
 
     /** runCatching's failure value, as the PiP and screenshot calls keep it (the failure is dropped). */

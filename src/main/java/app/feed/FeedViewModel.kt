@@ -1,0 +1,64 @@
+package app.feed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.playback.LocalCache
+import app.playback.WatchSyncRepository
+import com.brironex.shared.domain.model.ContentCard
+import com.brironex.shared.domain.model.ContentType
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import library.LibraryState
+
+/**
+ * The cached catalog as pages: the items of one type or the favourites ([library], a library page)
+ * and the home feed ([feed]: the latest added film or series featured, then the others).
+ */
+class FeedViewModel(@JvmField val cache: LocalCache, @JvmField val repository: WatchSyncRepository) : ViewModel() {
+    @JvmField val library = MutableStateFlow(LibraryState(true, null, emptyList<ContentCard>()))
+    @JvmField val feed = MutableStateFlow(FeedState(true, null, emptyList<ContentCard>(), null))
+
+    /** Every cached card of a type, category by category. */
+    private suspend fun cardsOf(type: ContentType): List<ContentCard> =
+        cache.observeCategories(type).first().flatMap { cache.observeCards(type, it.id).first() }
+
+    /** The library page shows the cards of [type]. */
+    fun loadType(type: ContentType) = loadLibrary { cardsOf(type) }
+
+    /** The library page shows the favourites that the cache holds. */
+    fun loadFavorites() = loadLibrary {
+        val ids = repository.favoriteIds()
+        val cards = cache.fetchEntries(ids).associateBy { it.id }
+        ids.mapNotNull { cards[it] }
+    }
+
+    private fun loadLibrary(load: suspend () -> List<ContentCard>) {
+        library.value = LibraryState(true, null, library.value.items)
+        viewModelScope.launch {
+            library.value = try {
+                LibraryState(false, null, load())
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                LibraryState(false, e.message ?: e.toString(), emptyList<ContentCard>())
+            }
+        }
+    }
+
+    /** The feed: films and series, the latest added first; with none cached, the feed's empty message (and its retry). */
+    fun loadFeed() {
+        feed.value = FeedState(true, feed.value.featured, feed.value.items, null)
+        viewModelScope.launch {
+            feed.value = try {
+                val cards = (cardsOf(ContentType.MOVIE) + cardsOf(ContentType.SERIES)).sortedByDescending { it.addedAtMs }
+                FeedState(false, cards.firstOrNull(), cards.drop(1), null)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                FeedState(false, null, emptyList<ContentCard>(), e.message ?: e.toString())
+            }
+        }
+    }
+}
