@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
-/** Screens under this R8 name: browse by type ("browse/{type}") and settings ("settings"). Their bodies come with their jobs; until then each shows its title. */
+/** Screens under this R8 name: browse by type ("browse/{type}") and settings ("settings"). */
 public final class CatalogScreens {
     private CatalogScreens() {
     }

@@ -24,7 +24,7 @@ import runtime.SnapshotMutableState;
 
 import state.TimeState;
 
-/** Screens under this R8 name: the folder browser ("file_browser") and the home results ("home"). Their bodies come with their jobs; until then each shows its title. */
+/** Screens under this R8 name: the folder browser ("file_browser") and the home results ("home"). */
 public final class SearchScreens {
     private SearchScreens() {
     }
