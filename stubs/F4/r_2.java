@@ -12,4 +12,11 @@ public final class r_2 {
         }
         return reference;
     }
+
+    /** checkMainThread: only the main thread may go on. */
+    public static void b() {
+        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+            throw new IllegalStateException("Must be called from the main thread.");
+        }
+    }
 }

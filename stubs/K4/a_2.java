@@ -8,4 +8,7 @@ public final class a_2 {
     public static long G(int lineSpan) {
         return lineSpan;
     }
+
+    /** The cached Filled.Replay10 icon (an icon holder R8 merged here); null until first built. */
+    public static p0.f_2 e;
 }

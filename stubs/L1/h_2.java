@@ -15,4 +15,17 @@ public final class h_2 {
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: " + java.util.Arrays.toString(names));
     }
+
+    /** The cached Filled.Lock icon (an icon holder R8 merged here); null until first built. */
+    public static p0.f_2 f;
+
+    /** The playback icon (Filled.PlayCircle), built once. */
+    public static p0.f_2 F() {
+        if (playbackIcon == null) {
+            playbackIcon = new p0.f_2("Filled.PlayCircle");
+        }
+        return playbackIcon;
+    }
+
+    private static p0.f_2 playbackIcon;
 }

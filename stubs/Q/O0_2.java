@@ -62,4 +62,19 @@ public class O0_2 {
     public void t(float x1, float y1, float x2, float y2) {
         add("s", x1, y1, x2, y2);
     }
+
+    /** horizontalLineTo. */
+    public void n(float x) {
+        add("H", x);
+    }
+
+    /** reflectiveCurveTo. */
+    public void s(float x1, float y1, float x2, float y2) {
+        add("S", x1, y1, x2, y2);
+    }
+
+    /** verticalLineTo. */
+    public void v(float y) {
+        add("V", y);
+    }
 }

@@ -29,4 +29,7 @@ public final class g_2 {
     /** BackHandler(enabled, onBack); plain: the stand-in has no back dispatcher to register with. */
     public static void c(boolean enabled, r7.a_2 onBack, Q.p_2 composer, int changed, int defaults) {
     }
+
+    /** The cached Filled.SkipNext icon (an icon holder R8 merged here); null until first built. */
+    public static p0.f_2 c;
 }

@@ -6,4 +6,7 @@ public final class a_2 {
 
     private a_2() {
     }
+
+    /** The cached Filled.SkipPrevious icon (a second icon R8 placed here); null until first built. */
+    public static p0.f_2 m;
 }

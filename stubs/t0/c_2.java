@@ -10,4 +10,7 @@ public final class c_2 {
     public static CoroutineContext V(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
     }
+
+    /** The cached Filled.Forward10 icon (an icon holder R8 merged here); null until first built. */
+    public static p0.f_2 b;
 }

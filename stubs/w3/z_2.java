@@ -28,4 +28,8 @@ public final class z_2 {
     }
 
     private static p0.f_2 archiveIcon;
+
+    /** The cached Filled.AspectRatio and Filled.PhotoCamera icons (icon holders R8 merged here); null until first built. */
+    public static p0.f_2 b;
+    public static p0.f_2 d;
 }

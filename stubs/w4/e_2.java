@@ -21,4 +21,17 @@ public final class e_2 {
             cause.addSuppressed(closeError);
         }
     }
+
+    /** The cached Filled.PictureInPictureAlt icon (an icon holder R8 merged here); null until first built. */
+    public static p0.f_2 d;
+
+    /** The player icon (Filled.OndemandVideo), built once. */
+    public static p0.f_2 P() {
+        if (playerIcon == null) {
+            playerIcon = new p0.f_2("Filled.OndemandVideo");
+        }
+        return playerIcon;
+    }
+
+    private static p0.f_2 playerIcon;
 }

@@ -19,7 +19,7 @@ import o3.QueryObserver
 class FontLoadFunction(
     val kind: Int,
     val target: Any,
-) : kotlin.jvm.internal.Lambda<Any>(4),
+) : kotlin.jvm.internal.Lambda<Any?>(4),
     Function4<Any?, Any?, Any?, Any?, Any?> {
     /**
      * Every argument is cast unchecked, so arguments that don't fit kind throw ClassCastException.

@@ -14,7 +14,7 @@ public final class PlayerReleaseAction implements r7.a_2 {
 
     @Override
     public final Object c() {
-        c7.y_2 unit = c7.y_2.a;
+        Object unit = c7.y_2.a;
         switch (this.tag) {
             // Does nothing when no controller is attached. Otherwise it branches on E() between
             // g() and d().

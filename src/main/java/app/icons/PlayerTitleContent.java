@@ -17,7 +17,7 @@ public final class PlayerTitleContent implements r7.e_2 {
 
     @Override
     public final Object k(Object composerObj, Object changedObj) {
-        c7.y_2 unit = c7.y_2.a;
+        Object unit = c7.y_2.a;
         switch (this.tag) {
             case 0:
                 Q.p_2 composer = (Q.p_2) composerObj;

@@ -559,4 +559,88 @@ public interface StringTable {
     default String unreadFormat(int count) {
         return this == LocalizedStrings.ENGLISH ? count + " unread" : count + " okunmamış";
     }
+
+    // The player icons' descriptions under the names the icon lambdas read (app.icons.IconRenderLambda,
+    // PlayerTitleContent), answered from the table's own texts by the icon each one describes.
+
+    /** Filled.Forward10. */
+    default String z3() {
+        return forward10();
+    }
+
+    /** Filled.Replay10. */
+    default String e4() {
+        return rewind10();
+    }
+
+    /** Filled.Lock. */
+    default String b() {
+        return lockScreen();
+    }
+
+    /** Filled.SkipPrevious. */
+    default String q() {
+        return previousEpisode();
+    }
+
+    /** Filled.SkipNext. */
+    default String J3() {
+        return nextEpisode();
+    }
+
+    /** Filled.AspectRatio. */
+    default String P3() {
+        return aspectRatio();
+    }
+
+    /** Filled.PhotoCamera. */
+    default String m2() {
+        return screenshot();
+    }
+
+    /** Filled.PictureInPictureAlt. */
+    default String i2() {
+        return pictureInPicture();
+    }
+
+    /** The live icon; the EPG screen describes the same icon with goToLive. */
+    default String A1() {
+        return goToLive();
+    }
+
+    default String getPlayerLabel() {
+        return player();
+    }
+
+    // Guesses: the first commit shows no text for these; each is the nearest text to the icon it describes.
+
+    /** The "now playing" icon (play or pause). */
+    default String getNowPlayingLabel() {
+        return playPause();
+    }
+
+    /** The playback icon (the lambda is named playbackIcon). */
+    default String K1() {
+        return play();
+    }
+
+    /** The Add icon beside the edit one (the lambda is named shareIcon). */
+    default String s2() {
+        return addProfile();
+    }
+
+    /** The Add icon beside the edit one. */
+    default String e3() {
+        return newProfile();
+    }
+
+    /** The edit icon beside the Add one. */
+    default String B2() {
+        return editProfile();
+    }
+
+    /** The edit icon beside the Add one. */
+    default String t3() {
+        return edit();
+    }
 }

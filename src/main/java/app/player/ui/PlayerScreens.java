@@ -246,4 +246,25 @@ public abstract class PlayerScreens {
         composer.recordText(text);
         composer.popClick();
     }
+
+    // Also under this name: two cached Material icons.
+
+    private static p0.f_2 addIcon;
+    private static p0.f_2 pauseIcon;
+
+    /** Icons.Filled.Add, built once. */
+    public static p0.f_2 getAddIcon() {
+        if (addIcon == null) {
+            addIcon = new p0.f_2("Filled.Add");
+        }
+        return addIcon;
+    }
+
+    /** Icons.Filled.Pause, built once. */
+    public static p0.f_2 getPauseIcon() {
+        if (pauseIcon == null) {
+            pauseIcon = new p0.f_2("Filled.Pause");
+        }
+        return pauseIcon;
+    }
 }

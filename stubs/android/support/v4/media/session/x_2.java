@@ -19,4 +19,15 @@ public class x_2 {
         this.configProvider = configProvider;
         this.kind = kind;
     }
+
+    // The R8-merged Compose TypefaceDirtyTrackerLinkedList role: a resolved typeface state (its value when made, n) and the next tracker.
+    public runtime.State resolveResult;
+    public x_2 next;
+    public Object n;
+
+    public x_2(runtime.State resolveResult, x_2 next) {
+        this.resolveResult = resolveResult;
+        this.next = next;
+        this.n = resolveResult.getValue();
+    }
 }
