@@ -4,7 +4,7 @@ import continuation.ContinuationBase;
 import suspend.Continuation;
 
 /**
- * Holds the suspended state of collectProgress between resumptions: the machine, the current frame
+ * Holds the suspended state of emit between resumptions: the machine, the current frame
  * and the last resume value.
  */
 public final class HubUpdateContinuation extends Continuation {
@@ -25,8 +25,8 @@ public final class HubUpdateContinuation extends Continuation {
       this.resumeValue = p;
       // Flags the state machine as resumed before re-entering it.
       this.resumeState |= Integer.MIN_VALUE;
-      // Passing this continuation lets collectProgress continue from its saved state instead of
+      // Passing this continuation lets emit continue from its saved state instead of
       // starting over.
-      return this.owner.collectProgress(null, this);
+      return this.owner.emit(null, this);
    }
 }

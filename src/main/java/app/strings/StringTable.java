@@ -559,4 +559,19 @@ public interface StringTable {
     default String unreadFormat(int count) {
         return this == LocalizedStrings.ENGLISH ? count + " unread" : count + " okunmamış";
     }
+
+    /** The activation screen's first label (the headline). */
+    default String getFirstLabel() {
+        return activateDevice();
+    }
+
+    /** The activation screen's second label (how to activate). */
+    default String getSecondLabel() {
+        return activationInstructions();
+    }
+
+    /** The activation screen's text button that logs in before activation is confirmed. */
+    default String getEarlyLoginLabel() {
+        return this == LocalizedStrings.ENGLISH ? "Log in now" : "Şimdi giriş yap";
+    }
 }

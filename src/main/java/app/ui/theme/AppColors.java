@@ -1,9 +1,8 @@
 package app.ui.theme;
 
 /** The app's colour set (ARGB values packed as Compose colours). */
-public final class AppColors {
+public final class AppColors extends ColorPalette {
     public final long background = color(0xFF101218);
-    public final long primary = color(0xFF3D8BFF);
     public final long accent = color(0xFF3D8BFF);
     public final long onPrimary = color(0xFFFFFFFF);
     public final long surface = color(0xFF1C1F26);
