@@ -25,7 +25,7 @@ public final class HubRefreshCoroutine extends SuspendLambda implements Function
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      CoroutineScopeLike scope = (CoroutineScopeLike)p1;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)p1;
       // Each call builds a fresh copy through create, so a single instance is never resumed twice.
       HubRefreshCoroutine coroutine = (HubRefreshCoroutine)this.create((ContinuationBase)p2, scope);
       Unit unit = Unit.INSTANCE;
