@@ -331,4 +331,9 @@ public final class A_2 implements K1.V_2 {
     public int getCurrentWindowIndex() {
         return O();
     }
+
+    /** removeListener. */
+    public void N(K1.PlayerListener listener) {
+        w.N(listener);
+    }
 }

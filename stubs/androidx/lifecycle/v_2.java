@@ -2,4 +2,8 @@
 package androidx.lifecycle;
 
 public interface v_2 {
+    /** getLifecycle() under its shortened name; the owners here are LifecycleOwners. */
+    default Lifecycle h() {
+        return ((LifecycleOwner) this).getLifecycle();
+    }
 }
