@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity under an invented name: an android.app.Activity with the saved-state registry, context-available listeners, intent/configuration listeners, lifecycle and view-model store the activities use.
+// Stand-in for androidx.activity.ComponentActivity under an invented name: an android.app.Activity with the saved-state registry, context-available listeners, intent/configuration listeners, lifecycle (it is the LifecycleOwner) and view-model store the activities use.
 package activity;
 
 import android.app.Activity;
@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-public class BaseActivity extends Activity {
+public class BaseActivity extends Activity implements androidx.lifecycle.LifecycleOwner {
     public final savedstate.SavedStateController savedStateController = new savedstate.SavedStateController();
     public final contextaware.ContextHelper contextHelper = new contextaware.ContextHelper();
     public final List<Consumer<? super Intent>> onNewIntentListeners = new ArrayList<>();
@@ -82,5 +82,10 @@ public class BaseActivity extends Activity {
 
     public androidx.lifecycle.d0_2 getViewModelStore() {
         return viewModelStore;
+    }
+
+    @Override
+    public androidx.lifecycle.Lifecycle getLifecycle() {
+        return activityLifecycleRegistry;
     }
 }

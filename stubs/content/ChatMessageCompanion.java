@@ -38,10 +38,14 @@ public final class ChatMessageCompanion {
                 composer.dispose();
             }
         });
-        // The activity is the composition's LocalContext.
+        // The activity is the composition's LocalContext and LocalLifecycleOwner.
+        kotlin.jvm.functions.Function2 withOwner = (c, changed) -> {
+            runtime.ComposeRuntime.CompositionLocalProvider(B1.f_2.a.provides(activity), content, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
         composer.setContent((c, changed) -> {
             runtime.ComposeRuntime.CompositionLocalProvider(
-                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext().provides(activity), content, (Composer) c, 0);
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext().provides(activity), withOwner, (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

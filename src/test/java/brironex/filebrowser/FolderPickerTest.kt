@@ -38,7 +38,7 @@ class FolderPickerTest {
         assertTrue("music" in composer.texts())
         assertTrue(composer.click("Movies"))
         shadowOf(Looper.getMainLooper()).idle()
-        val strings = app.strings.StringsHolder.current
+        val strings = app.strings.LocalizedStrings.defaultStrings // what the screen reads with no ThemeHost around it
         assertTrue(composer.click(strings.confirm()))
         assertEquals(listOf(root.resolve("Movies").path), picked)
     }

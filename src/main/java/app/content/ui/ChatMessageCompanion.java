@@ -7,14 +7,17 @@ import androidx.lifecycle.v_2;
 import player.PlayerController;
 
 /**
- * The live screen's lifecycle observer (DisposeAction kind 0 removes it): playback pauses when the
- * screen stops and resumes when it starts again. LifecycleEventMap gives 1 for ON_STOP, 2 for ON_START.
+ * The live screen's lifecycle observer (PlayerLifecycleObserver adds it, DisposeAction kind 0 removes
+ * it): playback pauses when the screen stops and, when a request is held, resumes when it starts
+ * again. LifecycleEventMap gives 1 for ON_STOP, 2 for ON_START.
  */
 public final class ChatMessageCompanion implements t_2 {
     public final PlayerController controller;
+    public final Q.P0_2 requestState;
 
-    public ChatMessageCompanion(PlayerController controller) {
+    public ChatMessageCompanion(PlayerController controller, Q.P0_2 requestState) {
         this.controller = controller;
+        this.requestState = requestState;
     }
 
     @Override
@@ -24,7 +27,9 @@ public final class ChatMessageCompanion implements t_2 {
                 controller.exoPlayer.o(false);
                 break;
             case 2:
-                controller.play();
+                if (requestState.getValue() != null) {
+                    controller.play();
+                }
                 break;
             default:
                 break;

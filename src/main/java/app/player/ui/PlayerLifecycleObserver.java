@@ -1,8 +1,15 @@
 package app.player.ui;
 
+import app.content.ui.ChatMessageCompanion;
+import app.content.ui.DisposeAction;
+
 import player.PlayerController;
 
-/** The live screen's DisposableEffect on the lifecycle owner (kind 1): when the screen goes, the player stops. */
+/**
+ * The live screen's DisposableEffect on the lifecycle owner (kind 1): it adds the pause/resume
+ * observer to the owner's lifecycle; when the screen goes, DisposeAction kind 0 removes it and
+ * releases the screen's player.
+ */
 public final class PlayerLifecycleObserver implements r7.c_2 {
     public final Object lifecycleOwner;
     public final PlayerController controller;
@@ -18,6 +25,8 @@ public final class PlayerLifecycleObserver implements r7.c_2 {
 
     @Override
     public Object b(Object effectScope) {
-        return (Q.E_2) controller::reset;
+        ChatMessageCompanion observer = new ChatMessageCompanion(controller, requestState);
+        ((androidx.lifecycle.v_2) lifecycleOwner).h().addObserver(observer);
+        return new DisposeAction(lifecycleOwner, observer, controller, 0);
     }
 }
