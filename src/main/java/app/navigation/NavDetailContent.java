@@ -17,8 +17,8 @@ import runtime.Composer;
 
 /**
  * The content of the routes that can open the player: kind 0 "detail/{type}/{id}", kind 1
- * "live_epg". Their screens come with their own jobs; until then the body shows the title (and
- * the detail's type and id).
+ * "live_epg", the live guide (EpgComposablesKt.playerScreen: onPlay opens the player, onBack pops).
+ * The detail screen comes with its own job; until then its body shows the title, type and id.
  */
 public final class NavDetailContent implements Function4 {
     public final Function0 openPlayer;
@@ -40,7 +40,7 @@ public final class NavDetailContent implements Function4 {
             home.HomeScreens.TitleText(strings.details(), composer, 0);
             home.HomeScreens.TitleText(arguments.getString("type") + " " + arguments.getString("id"), composer, 0);
         } else {
-            home.HomeScreens.TitleText(strings.liveTvTitle(), composer, 0);
+            app.content.ui.EpgComposablesKt.playerScreen(openPlayer::invoke, navController::popBackStack, (Q.p_2) composer, 0);
         }
         return Unit.INSTANCE;
     }

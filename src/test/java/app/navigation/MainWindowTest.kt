@@ -87,4 +87,19 @@ class MainWindowTest {
         idle()
         assertEquals(tab, screen())
     }
+
+    /** J18 from the route table: live_epg composes the guide screen (its list through NavGraphLambda kind 7); leaving it disposes it and back returns. */
+    @Test fun liveGuideOpensFromItsRouteAndBackReturns() {
+        launch("en", 0)
+        val en = LocalizedStrings.ENGLISH
+        val before = screen()
+        nav.navigate("live_epg")
+        idle()
+        val (route, texts) = screen()
+        assertEquals("live_epg", route)
+        assertTrue(texts.containsAll(listOf(en.goToLive(), en.search(), en.liveTvTitle(), en.selectChannelToPreview())))
+        nav.popBackStack()
+        idle()
+        assertEquals(before, screen())
+    }
 }
