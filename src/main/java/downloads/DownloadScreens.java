@@ -16,9 +16,46 @@ public final class DownloadScreens {
     private DownloadScreens() {
     }
 
-    /** onNavigate(route), onOpen(type, id). */
+    /**
+     * "hub": onNavigate(route) for the sections, profiles and notifications, onOpen(type, id) for a
+     * continue card. The view model (Koin's, kept by the composition) and the active profile feed
+     * HubBackgroundContent: header, refresh error, continue cards, explore title, one card per section.
+     */
     public static void DownloadScreen(Function1 onNavigate, Function2 onOpen, Composer composer, int changed) {
-        HomeScreens.TitleText(strings(composer).home(), composer, 0);
+        koin.scope.Scope scope = koin.compose.KoinScopes.currentKoinScope(composer);
+        app.hub.HubViewModel viewModel = (app.hub.HubViewModel) remember(composer,
+                () -> scope.scope.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.hub.HubViewModel.class), null, null));
+        app.session.ProfileStore profiles = (app.session.ProfileStore) scope.scope.get(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.session.ProfileStore.class), null, null);
+        runtime.TimeState hubState = (runtime.TimeState) common.FlowStates.collectAsState(viewModel.uiState, composer);
+        // Read so that a change of profile recomposes; with none chosen yet it is the first one.
+        common.FlowStates.collectAsState(profiles.activeId, composer).getValue();
+        String activeId = profiles.activeProfileId();
+        runtime.TimeState profile = (runtime.TimeState) remember(composer, () -> new runtime.SnapshotMutableState(null));
+        profile.setValue(activeId != null ? profiles.findProfile(activeId) : null);
+        // The header's unread count: nothing reports it to the hub yet.
+        runtime.TimeState unread = (runtime.TimeState) remember(composer, () -> new runtime.SnapshotMutableState(new app.sync.SyncState(0)));
+        StringTable strings = strings(composer);
+        new app.hub.HubBackgroundContent((app.session.WatchProgressEntity) profile.getValue(), viewModel, (functions.Callback) onNavigate,
+                profile, hubState, strings, (functions.FunctionInvoker) onOpen, sections(strings), null, unread).invoke(y.r_2.a, composer, 0);
+    }
+
+    /** The hub's sections: live TV, movies and series (each shows its catalog sync), and achievements. */
+    static java.util.List sections(StringTable strings) {
+        return java.util.Arrays.asList(
+                new hub.HubSection(strings.liveTv(), "live_epg", config.ClientConfig.LIVE, false),
+                new hub.HubSection(strings.movies(), "browse/MOVIE", config.ClientConfig.MOVIE, false),
+                new hub.HubSection(strings.series(), "browse/SERIES", config.ClientConfig.SERIES, false),
+                new hub.HubSection(strings.achievements(), "achievements", null, false));
+    }
+
+    private static Object remember(Composer composer, Function0 create) {
+        Object value = composer.rememberedValue();
+        if (value == runtime.ComposerCompanion.Empty) {
+            value = create.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 
     private static StringTable strings(Composer composer) {

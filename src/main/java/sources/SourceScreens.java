@@ -36,8 +36,9 @@ public final class SourceScreens {
         Q.X_2 selected = (Q.X_2) remember(c, () -> Q.d_2.O(null, Q.Q_2.p));
         Q.X_2 pendingDelete = (Q.X_2) remember(c, () -> Q.d_2.O(null, Q.Q_2.p));
         HomeScreens.TitleText(strings.whosWatching(), composer, 0);
-        r7.a_2 open = onOpenHub::invoke;
-        r7.a_2 add = onNewProfile::invoke;
+        // Actions (an r7.a_2 too): a row's click hands its callback on as a functions.Action.
+        functions.Action open = onOpenHub::invoke;
+        functions.Action add = onNewProfile::invoke;
         r7.c_2 edit = new r7.c_2() {
             @Override
             public Object invoke(Object id) {
