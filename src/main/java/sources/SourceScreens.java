@@ -36,6 +36,7 @@ public final class SourceScreens {
         Q.X_2 selected = (Q.X_2) remember(c, () -> Q.d_2.O(null, Q.Q_2.p));
         Q.X_2 pendingDelete = (Q.X_2) remember(c, () -> Q.d_2.O(null, Q.Q_2.p));
         HomeScreens.TitleText(strings.whosWatching(), composer, 0);
+        // Actions (an r7.a_2 too): a row's click hands its callback on as a functions.Action.
         functions.Action open = onOpenHub::invoke;
         functions.Action add = onNewProfile::invoke;
         r7.c_2 edit = new r7.c_2() {
