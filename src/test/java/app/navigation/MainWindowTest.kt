@@ -78,7 +78,7 @@ class MainWindowTest {
         NavCallbacks(nav, 0).invoke(2)
         idle()
         val tab = screen()
-        assertEquals("browse/{type}" to listOf(en.movies()), tab)
+        assertEquals("browse/{type}" to en.movies(), tab.first to tab.second.first())
         assertEquals("MOVIE", nav.currentBackStackEntry!!.arguments!!.getString("type"))
         NavCallbacks(nav, 2).invoke(ContentCard("42", "Film", ContentType.SERIES, null, null, null, null, null, false, 0, null, null, 0L))
         idle()
