@@ -8,4 +8,7 @@ public final class g0_2 {
     public static c0.o_2 a(float weight) {
         return c0.l_2.b;
     }
+
+    /** RowScopeInstance itself, the receiver a SwipeToDismissBox hands its content. */
+    public static final g0_2 INSTANCE = new g0_2();
 }

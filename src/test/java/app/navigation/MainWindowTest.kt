@@ -2,12 +2,18 @@ package app.navigation
 
 import android.os.Looper
 import androidx.navigation.compose.NavHostKt
+import app.data.cache.ContentCardRow
+import app.icons.AnalyticsTracker
+import app.playback.LocalCache
+import app.playback.WatchSyncRepository
 import app.strings.LocalizedStrings
 import backend.BackendServer
 import com.brironex.mobile.MainActivity
+import com.brironex.mobile.PlayerActivity
 import com.brironex.shared.domain.model.ContentCard
 import com.brironex.shared.domain.model.ContentType
 import content.ChatMessageCompanion
+import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,11 +23,12 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import prefs.PreferenceStore
 import runtime.Composer
 
-/** J2/J3/J4/J7 from MainActivity (Koin from the Application): the root, the UI language, the splash's routing, routes with arguments. */
+/** J2/J3/J4/J7/J17 from MainActivity (Koin from the Application): the root, the UI language, the splash's routing, routes with arguments. */
 @RunWith(RobolectricTestRunner::class)
 class MainWindowTest {
     companion object {
@@ -82,7 +89,9 @@ class MainWindowTest {
         assertEquals("MOVIE", nav.currentBackStackEntry!!.arguments!!.getString("type"))
         NavCallbacks(nav, 2).invoke(ContentCard("42", "Film", ContentType.SERIES, null, null, null, null, null, false, 0, null, null, 0L))
         idle()
-        assertEquals("detail/{type}/{id}" to listOf(en.details(), "SERIES 42"), screen())
+        val args = nav.currentBackStackEntry!!.arguments!!
+        assertEquals(listOf("detail/{type}/{id}", "SERIES", "42"), listOf(screen().first, args.getString("type"), args.getString("id")))
+        assertTrue(composer.texts().contains(en.errorPrefix() + "not found: 42"))
         NavRouteActions(nav, 0).invoke()
         idle()
         assertEquals(tab, screen())
@@ -101,5 +110,24 @@ class MainWindowTest {
         nav.popBackStack()
         idle()
         assertEquals(before, screen())
+    }
+
+    /** J17 from the route: a cached movie's detail shows its title; the favourite control stores it; play starts the player. */
+    @Test fun detailRouteShowsACachedMovieKeepsItsFavouriteAndPlays() {
+        launch("en", 0)
+        val dao = GlobalContext.get().get<LocalCache>().contentDao
+        dao.database.performBlocking(false, true) { connection ->
+            dao.contentCardInserter.insertAll(connection, listOf(ContentCardRow("", "m1", "Dune", "MOVIE", null, "c1", 2021,
+                8.0, "mkv", false, 0, "http://127.0.0.1/movie/m1.mkv", null, 0L)))
+        }
+        nav.navigate("detail/MOVIE/m1")
+        idle()
+        assertTrue(composer.texts().contains("Dune"))
+        assertTrue(composer.click(LocalizedStrings.ENGLISH.favoriteDescription()))
+        idle()
+        assertTrue(runBlocking { GlobalContext.get().get<WatchSyncRepository>().isFavorite("m1", ContentType.MOVIE) })
+        assertTrue(composer.click(LocalizedStrings.ENGLISH.play()))
+        assertEquals("http://127.0.0.1/movie/m1.mkv", GlobalContext.get().get<AnalyticsTracker>().nowPlaying.value!!.request.url)
+        assertEquals(PlayerActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
     }
 }
