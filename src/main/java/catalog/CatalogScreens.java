@@ -28,7 +28,9 @@ public final class CatalogScreens {
     /**
      * "settings": language (S5 English/Turkish savers), theme (ThemeSaver), the account panel that
      * opens and closes (Expanded/CollapsedStateSaver; inside: switch profile, edit the active
-     * profile, log out through LogoutRunner), back. onBack, onProfiles (switch profile), onEditProfile(id).
+     * profile, log out through LogoutRunner, request the account's deletion after a confirmation),
+     * the catalog refresh, the update check and the image cache clear (each showing the answer its
+     * handler writes), back. onBack, onProfiles (switch profile), onEditProfile(id).
      */
     public static void BrowseScreen(int defaults, Composer composer, Function0 onBack, Function0 onProfiles, Function1 onEditProfile) {
         StringTable strings = strings(composer);
@@ -44,6 +46,10 @@ public final class CatalogScreens {
         Q.X_2 panel = (Q.X_2) common.FlowStates.collectAsState(preferences.expandedState, composer);
         r6.AppTheme theme = (r6.AppTheme) common.FlowStates.collectAsState(preferences.theme, composer).getValue();
         String language = (String) common.FlowStates.collectAsState(preferences.languageCode, composer).getValue();
+        // The requests' states (loading flags, answers, the deletion confirmation) and the scope they run in.
+        Q.X_2[] states = (Q.X_2[]) remember(composer, () -> new Q.X_2[]{state(false), state(null), state(false), state(null), state(false), state(null), state(false), state(null)});
+        J7.c_2 requests = (J7.c_2) remember(composer, () -> new J7.c_2(composer.compositionScope().getCoroutineContext()));
+        app.remote.ApiClient api = (app.remote.ApiClient) scope.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.remote.ApiClient.class), null, null);
 
         composer.recordText(strings.appLanguageLabel());
         HomeScreens.control(mark("en".equals(language)) + strings.english(), () -> settings.saveLanguage(preferences, true), composer);
@@ -62,8 +68,53 @@ public final class CatalogScreens {
             }
             app.session.AuthProvider accounts = (app.session.AuthProvider) scope.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.session.AuthProvider.class), null, null);
             HomeScreens.control(strings.logoutLabel(), () -> settings.logout(new A5.AuthRepository(accounts), onProfiles), composer);
+            HomeScreens.control(strings.deleteAccount(), () -> set(states[2], true), composer);
+            if ((Boolean) states[2].getValue()) {
+                composer.recordText(strings.deleteAccountQuestion());
+                composer.recordText(strings.deleteAccountWarning());
+                HomeScreens.control(strings.delete(), new app.content.ui.CardPlaybackCallback(requests, states[0], api, states[2], states[1], 1), composer);
+                HomeScreens.control(strings.cancel(), () -> set(states[2], false), composer);
+            }
+            answer(states[1], composer);
         }
+        HomeScreens.control((Boolean) states[4].getValue() ? strings.refreshing() : strings.refreshCatalog(),
+                new app.content.ui.CardPlaybackCallback(requests, states[4], states[5], strings, scope.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.session.CatalogService.class), null, null), 2), composer);
+        answer(states[5], composer);
+        HomeScreens.control((Boolean) states[6].getValue() ? strings.checking() : strings.checkForUpdates(),
+                new app.content.ui.CardPlaybackCallback(requests, states[6], states[7], api, strings, 3), composer);
+        answer(states[7], composer);
+        android.content.Context context = (android.content.Context) scope.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(android.content.Context.class), null, null);
+        scopes.CoroutineScopeHolder background = requests::getCoroutineContext;
+        HomeScreens.control(strings.clearImageCache(), new app.ui.content.DeferredAction(context, background, strings, states[3], 4), composer);
+        answer(states[3], composer);
         HomeScreens.control(strings.back(), onBack, composer);
+    }
+
+    /** remember { make() }. */
+    private static Object remember(Composer composer, java.util.function.Supplier<Object> make) {
+        Object slot = composer.rememberedValue();
+        if (slot == runtime.ComposerCompanion.Empty) {
+            slot = make.get();
+            composer.updateRememberedValue(slot);
+        }
+        return slot;
+    }
+
+    private static Q.X_2 state(Object initial) {
+        return new runtime.SnapshotMutableState(initial);
+    }
+
+    private static Object set(Q.X_2 state, Object value) {
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A request's answer, once there is one. */
+    private static void answer(Q.X_2 state, Composer composer) {
+        Object text = state.getValue();
+        if (text != null) {
+            composer.recordText((String) text);
+        }
     }
 
     /** The mark before the chosen option. */

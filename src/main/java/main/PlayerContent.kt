@@ -66,6 +66,9 @@ class PlayerContent(@JvmField val activity: PlayerActivity, @JvmField val kind: 
             pip.height = state.videoInfo.height
         }
 
+        // The video: PlayerSettings 2 makes the player view and publishes it for the screenshot control.
+        val playerView = remember(composer) { Q.d_2.O(null, null) }
+        androidx.compose.ui.viewinterop.a_2.a(PlayerSettings(vm, playerView, 2), c0.l_2.b, null, composer, 0)
         val speedSheet = remember(composer) { Q.d_2.O(false, null) }
         val sleepSheet = remember(composer) { Q.d_2.O(false, null) }
         val seekCount = remember(composer) { Q.d_2.O(0, null) }
@@ -83,9 +86,14 @@ class PlayerContent(@JvmField val activity: PlayerActivity, @JvmField val kind: 
         // The settings control opens the track and delay sheet.
         val sheet = remember(composer) { Q.d_2.O(false, null) }
         val sheetShown = sheet.value == true
+        val shots = remember(composer) { Q.d_2.O(0, null) }
         if (!inPip) {
-            PlayerScreens.PlayerOverlayText(app.strings.StringsHolder.current.settings(), r7.a_2 { sheet.value = !sheetShown; c7.y_2.a },
+            val strings = app.strings.StringsHolder.current
+            PlayerScreens.PlayerOverlayText(strings.settings(), r7.a_2 { sheet.value = !sheetShown; c7.y_2.a },
                 true, true, null, null, null, c0.l_2.b, composer, 0)
+            // The screenshot control: DeferredAction 1 copies the video surface into a JPEG (ScreenshotSaver).
+            val screenshot = app.ui.content.DeferredAction(activity, strings, shots, playerView, 1)
+            PlayerScreens.PlayerOverlayText(strings.screenshot(), r7.a_2 { screenshot.invoke() }, true, true, null, null, null, c0.l_2.b, composer, 0)
         }
         PlayerScreens.PlayerScreen(
             state.videoTracks, state.audioTracks, state.subtitleTracks, state.selectedVideoId, state.selectedAudioId, state.selectedSubtitleId,

@@ -42,6 +42,7 @@ import xtream.XtreamPanel
 class RouteScreensTest {
     private val backend = BackendServer()
     private val strings = LocalizedStrings.defaultStrings
+    private val published = imageloader.LoaderReferences.INSTANCE.reference
 
     @Before fun start() {
         backend.start()
@@ -51,6 +52,8 @@ class RouteScreensTest {
     @After fun stop() {
         backend.stop()
         System.clearProperty("brironex.backend.url")
+        // The cache clear builds the process-wide image loader; the next test's Application publishes its factory again.
+        imageloader.LoaderReferences.INSTANCE.reference = published
     }
 
     private inline fun <reified T : Any> get(): T = GlobalContext.get().get(T::class)
@@ -145,6 +148,18 @@ class RouteScreensTest {
         assertTrue(page.click("\u25be " + strings.accountAndLicense()))
         until { strings.logoutLabel() !in page.controls() }
         assertFalse(PreferenceStore(context).expandedState.value.expanded)
+    }
+
+    // J25/J27: the settings' update check shows the backend's answer; the cache clear reports the cache cleared.
+    @Test
+    fun settingsCheckForUpdatesAndClearTheImageCache() {
+        backend.versionCode = 9
+        backend.versionName = "2.0"
+        val page = compose { CatalogScreens.BrowseScreen(0, it, {}, {}, { _: Any? -> }) }
+        assertTrue(page.click(strings.checkForUpdates()))
+        until { strings.newVersionAvailablePrefix() + "2.0" in page.texts() }
+        assertTrue(page.click(strings.clearImageCache()))
+        until { strings.cacheCleared() in page.texts() }
     }
 
     @Test

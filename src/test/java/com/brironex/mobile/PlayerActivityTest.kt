@@ -87,6 +87,10 @@ class PlayerActivityTest {
         idle(100)
         assertEquals(250L, player.stateFlow.value.audioDelayMs)
 
+        // J21: the screenshot control reaches the capture; the view is not laid out, so there is no frame to copy.
+        assertTrue(composer.click(strings.screenshot()))
+        assertEquals(strings.screenshotFailed(), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+
         // Closing the window clears its view model, which saves where the viewer stopped.
         window.pause().stop().destroy()
         idle(500)
