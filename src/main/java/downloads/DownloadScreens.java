@@ -33,8 +33,11 @@ public final class DownloadScreens {
         String activeId = profiles.activeProfileId();
         runtime.TimeState profile = (runtime.TimeState) remember(composer, () -> new runtime.SnapshotMutableState(null));
         profile.setValue(activeId != null ? profiles.findProfile(activeId) : null);
-        // The header's unread count: nothing reports it to the hub yet.
-        runtime.TimeState unread = (runtime.TimeState) remember(composer, () -> new runtime.SnapshotMutableState(new app.sync.SyncState(0)));
+        // The header's unread count: the notifications view model reads it once per hub screen (HubRefreshCoroutine).
+        app.notifications.NotificationsViewModel notifications = (app.notifications.NotificationsViewModel) remember(composer,
+                () -> scope.scope.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.notifications.NotificationsViewModel.class), null, null));
+        composer.launchedEffect(new Object[]{notifications}, new app.hub.HubRefreshCoroutine(notifications, null));
+        runtime.TimeState unread = (runtime.TimeState) common.FlowStates.collectAsState(notifications.syncState, composer);
         StringTable strings = strings(composer);
         new app.hub.HubBackgroundContent((app.session.WatchProgressEntity) profile.getValue(), viewModel, (functions.Callback) onNavigate,
                 profile, hubState, strings, (functions.FunctionInvoker) onOpen, sections(strings), null, unread).invoke(y.r_2.a, composer, 0);

@@ -4,11 +4,13 @@ import android.os.Looper
 import app.playback.WatchSyncRepository
 import app.session.ProfileStore
 import app.strings.LocalizedStrings
+import backend.BackendServer
 import com.brironex.shared.domain.model.ContentType
 import com.brironex.shared.domain.model.WatchProgress
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -22,21 +24,30 @@ class HubScreenTest {
 
     private fun idle() = repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
 
+    private val backend = BackendServer().start().also { System.setProperty("brironex.backend.url", it.url) }
+
+    @After fun stop() {
+        backend.stop()
+        System.clearProperty("brironex.backend.url")
+    }
+
     @Test
     fun sectionsHeaderAndContinueCardNavigate() {
+        backend.addNotification("Maintenance", "Tonight 2-4")
         koin<ProfileStore>().addProfile("Adult", "acc", 0)
         runBlocking { koin<WatchSyncRepository>().saveProgress(WatchProgress("202", ContentType.MOVIE, positionMs = 5, durationMs = 9, updatedAt = 3)) }
         val routes = mutableListOf<Any?>()
         val navigate = object : r7.Function1 { override fun invoke(arg: Any?): Any? { routes += arg; return Unit } }
         val open = r7.e_2 { type, id -> routes += "detail/$type/$id"; Unit }
         val screen = runtime.UiComposer().apply { setContent { c, _ -> DownloadScreens.DownloadScreen(navigate, open, c as runtime.Composer, 0); Unit } }
-        idle()
-
         val strings = LocalizedStrings.defaultStrings
+        // The header's unread count comes from the backend once the hub screen's refresh has run.
+        val notifications = strings.notifications() + " (1)"
+        repeat(100) { if (notifications !in screen.texts()) idle() }
         val texts = screen.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Adult", strings.explore(), strings.liveTv(), strings.movies(), strings.series(), "202")))
         // A section opens its route; the header opens profiles and notifications; a continue card opens its detail.
-        for (label in listOf(strings.movies(), "Adult", strings.notifications(), "202")) assertTrue(label, screen.click(label))
+        for (label in listOf(strings.movies(), "Adult", notifications, "202")) assertTrue(label, screen.click(label))
         assertEquals(listOf("browse/MOVIE", "profiles", "notifications", "detail/MOVIE/202"), routes)
     }
 }
