@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
-/** Screens under this R8 name: the update offer ("update") and device activation ("activation"). Their bodies come with their jobs; until then each shows its title. */
+/** Screens under this R8 name: the update offer ("update") and device activation ("activation"). */
 public final class CommonScreens {
     private CommonScreens() {
     }
@@ -62,9 +62,28 @@ public final class CommonScreens {
         return slot;
     }
 
-    /** "activation": onActivated opens the profiles. */
+    /** "activation": the device id and activation code (LazyTaskRunner 13), the licence as the backend reports it; onActivated opens the profiles once it is active. */
     public static void LoginScreen(Function0 onActivated, Composer composer, int changed) {
-        HomeScreens.TitleText(strings(composer).activateDevice(), composer, 0);
+        Q.p_2 c = (Q.p_2) composer;
+        StringTable strings = strings(composer);
+        HomeScreens.TitleText(strings.activateDevice(), composer, 0);
+        c.startReplaceGroup(-1524706228);
+        android.content.Context context = (android.content.Context) koin(c, android.content.Context.class);
+        app.remote.ApiClient api = (app.remote.ApiClient) koin(c, app.remote.ApiClient.class);
+        profile.ProfileRepository profiles = (profile.ProfileRepository) koin(c, profile.ProfileRepository.class);
+        Object slot = c.rememberedValue();
+        if (slot == runtime.ComposerCompanion.Empty) {
+            slot = new app.ui.compose.LazyTaskRunner(13, new app.device.DeviceIdentityStore(context)).c();
+            c.updateRememberedValue(slot);
+        }
+        app.device.DeviceIdentity identity = (app.device.DeviceIdentity) slot;
+        Q.X_2 status = (Q.X_2) remember(c, strings.checkingLicense());
+        c.launchedEffect(new Object[]{identity}, ActivationTaskKt.activationTask(api, profiles, identity, strings, (runtime.MutableState) status, onActivated));
+        c.end(false);
+        composer.recordText(strings.activationInstructions());
+        composer.recordText(strings.deviceId() + ": " + identity.deviceId);
+        composer.recordText(strings.activationCode() + ": " + identity.activationCode);
+        composer.recordText((String) status.getValue());
     }
 
     private static StringTable strings(Composer composer) {

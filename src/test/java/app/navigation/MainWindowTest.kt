@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import prefs.PreferenceStore
 import runtime.Composer
 
-/** J2/J3/J4/J7/J17 from MainActivity (Koin from the Application): the root, the UI language, the splash's routing, routes with arguments. */
+/** J2/J3/J4/J6/J7/J17 from MainActivity (Koin from the Application): the root, the UI language, the splash's routing, routes with arguments. */
 @RunWith(RobolectricTestRunner::class)
 class MainWindowTest {
     companion object {
@@ -70,7 +70,14 @@ class MainWindowTest {
         val tr = LocalizedStrings.TURKISH
         assertEquals("splash", first.first)
         assertTrue(first.second.single() in listOf(tr.checking(), tr.checkingForUpdates(), tr.checkingLicense()))
-        assertEquals("activation" to listOf(tr.activateDevice()), last)
+        assertEquals("activation" to tr.activateDevice(), last.first to last.second.first())
+        // J6: the device's id and code are shown; the backend registers the device but its licence stays pending.
+        val identity = app.ui.compose.LazyTaskRunner(13, app.device.DeviceIdentityStore(RuntimeEnvironment.getApplication())).c() as app.device.DeviceIdentity
+        assertTrue(identity.deviceId.startsWith("NXTV-"))
+        repeat(200) { if (tr.checkingLicense() in composer.texts()) { Thread.sleep(20); idle() } }
+        assertEquals("activation", screen().first)
+        assertEquals(listOf(tr.activationInstructions(), tr.deviceId() + ": " + identity.deviceId, tr.activationCode() + ": " + identity.activationCode,
+            "Device registered; licence pending"), composer.texts().drop(1))
     }
 
     @Test fun englishUpdateOfferWhenANewerVersionIsOut() {
