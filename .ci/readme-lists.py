@@ -11,6 +11,8 @@ middle, _, tail = rest.partition('<!-- left-out -->')
 
 stubs = []
 for root, _, files in os.walk('stubs'):
+    if '/data' in root:
+        continue  # a stand-in's data files, named by the stand-in itself
     for name in files:
         path = os.path.join(root, name)
         first = open(path).readline().strip().lstrip('/* ').rstrip('*/ ')

@@ -1,4 +1,4 @@
-// Stand-in for an Xtream panel (the address a user types as a source): a local HTTP server on 127.0.0.1 whose player_api.php answers the catalog actions from the JSON files in stubs/xtream/data.
+// Stand-in for an Xtream panel and the M3U/XMLTV addresses a user types as a source: a local HTTP server on 127.0.0.1 whose player_api.php answers the catalog actions from the JSON files in stubs/xtream/data, and /files/<name> serves that folder's files (playlist.m3u, guide.xml).
 package xtream
 
 import com.sun.net.httpserver.HttpExchange
@@ -31,6 +31,12 @@ class XtreamPanel(
     fun start(): XtreamPanel {
         val s = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         s.createContext("/player_api.php") { ex -> answer(ex) }
+        s.createContext("/files/") { ex ->
+            val file = File(dataDir, ex.requestURI.path.removePrefix("/files/"))
+            val bytes = if (file.isFile) file.readBytes() else ByteArray(0)
+            ex.sendResponseHeaders(if (file.isFile) 200 else 404, if (bytes.isEmpty()) -1 else bytes.size.toLong())
+            ex.responseBody.use { it.write(bytes) }
+        }
         s.start()
         server = s
         return this
