@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
-/** The level screen ("level") under this R8 name. Their bodies come with their jobs; until then each shows its title. */
+/** The level screen ("level") under this R8 name. */
 public final class AboutScreens {
     private AboutScreens() {
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
-/** The hub ("hub") under this R8 name. Their bodies come with their jobs; until then each shows its title. */
+/** The hub ("hub") under this R8 name. */
 public final class DownloadScreens {
     private DownloadScreens() {
     }

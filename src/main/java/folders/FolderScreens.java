@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
-/** Screens under this R8 name: achievements ("achievements") and profile settings ("profile_settings?profileId="). The achievements body comes with its job; until then it shows its title. */
+/** Screens under this R8 name: achievements ("achievements") and profile settings ("profile_settings?profileId="). */
 public final class FolderScreens {
     private FolderScreens() {
     }
