@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.browse.ValueAction;
 import app.common.SelectorAction;
 import app.components.HubComponents;
-import app.dimens.Dimens;
+import app.ui.design.Dimens;
 import app.session.WatchProgressEntity;
 import app.strings.StringTable;
 import app.sync.SyncState;
