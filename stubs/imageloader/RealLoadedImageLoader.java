@@ -1,14 +1,15 @@
-// Stand-in for coil3.RealImageLoader under an invented name: a plain loader holding its cache settings and default request extras.
+// Stand-in for coil3.RealImageLoader under an invented name: a plain loader holding its caches (each made on first use by the initializer ImageLoader.Builder was given) and default request extras.
 package imageloader;
 
-import java.io.File;
 import java.util.HashMap;
+
+import kotlin.jvm.functions.Function0;
 
 public class RealLoadedImageLoader extends imaging.DefaultImagePipeline implements LoadedImageLoader {
     /** RealImageLoader.Options. */
     public static final class Options {
         public final Defaults defaults = new Defaults();
-        /** The disk cache, made on first use (K3.u_2 sets it). */
+        /** The disk cache, made on first use. */
         public kotlin.Lazy d;
     }
 
@@ -18,14 +19,15 @@ public class RealLoadedImageLoader extends imaging.DefaultImagePipeline implemen
     }
 
     public final Options options = new Options();
-    /** Memory cache size, as a share of the app's memory class. */
-    public final double memoryCachePercent;
-    public final File diskCacheDirectory;
-    public final long diskCacheMaxSizeBytes;
 
-    public RealLoadedImageLoader(double memoryCachePercent, File diskCacheDirectory, long diskCacheMaxSizeBytes) {
-        this.memoryCachePercent = memoryCachePercent;
-        this.diskCacheDirectory = diskCacheDirectory;
-        this.diskCacheMaxSizeBytes = diskCacheMaxSizeBytes;
+    /** ImageLoader.Builder(context).memoryCache(memoryCache).diskCache(diskCache).build(). */
+    @SuppressWarnings("unchecked")
+    public RealLoadedImageLoader(Function0 memoryCache, Function0 diskCache) {
+        this.memoryCacheLazy = kotlin.LazyKt.lazy(memoryCache);
+        this.options.d = kotlin.LazyKt.lazy(diskCache);
+    }
+
+    public O3.j diskCache() {
+        return (O3.j) options.d.getValue();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for coil3.SingletonImageLoader.get under an invented name: the app's one loader, built on first use by the factory the Application published (with its memory cache, a share of the memory class).
+// Stand-in for coil3.SingletonImageLoader.get under an invented name: the app's one loader, built on first use by the factory the Application published.
 package imaging;
 
 import android.content.Context;
@@ -6,7 +6,6 @@ import android.content.Context;
 import imageloader.LoaderFactory;
 import imageloader.LoaderReference;
 import imageloader.LoaderReferences;
-import imageloader.RealLoadedImageLoader;
 
 public final class ImagePipelines {
     private ImagePipelines() {
@@ -25,14 +24,6 @@ public final class ImagePipelines {
                 throw new IllegalStateException("No image loader factory was set");
             }
             ImagePipeline loader = factory.newImageLoader(context);
-            if (loader instanceof RealLoadedImageLoader) {
-                RealLoadedImageLoader real = (RealLoadedImageLoader) loader;
-                real.memoryCacheLazy = kotlin.LazyKt.lazy(() -> {
-                    A.J_2 builder = new A.J_2(29, false);
-                    builder.J(real.memoryCachePercent, context);
-                    return builder.A();
-                });
-            }
             if (LoaderReference.UPDATER.compareAndSet(reference, current, loader)) {
                 return loader;
             }

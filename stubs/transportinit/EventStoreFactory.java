@@ -1,13 +1,14 @@
 // Stand-in for datatransport's SQLiteEventStore_Factory under an invented name (schema manager and package name providers).
 package transportinit;
 
+import inject.ValueProvider;
 import providers.Provider;
 
 public final class EventStoreFactory implements Provider {
-    public final Provider schemaManagerProvider;
-    public final Provider packageNameProvider;
+    public final ValueProvider schemaManagerProvider;
+    public final ValueProvider packageNameProvider;
 
-    public EventStoreFactory(Provider schemaManagerProvider, Provider packageNameProvider) {
+    public EventStoreFactory(ValueProvider schemaManagerProvider, ValueProvider packageNameProvider) {
         this.schemaManagerProvider = schemaManagerProvider;
         this.packageNameProvider = packageNameProvider;
     }

@@ -1,37 +1,29 @@
 package main;
 
-import android.app.ActivityManager;
 import android.content.Context;
+
+import app.images.ContextHolder;
+import app.ui.compose.LazyTaskRunner;
+
+import com.brironex.mobile.BrironexMobileApplication;
 
 import imageloader.LoadedImageLoader;
 import imageloader.LoaderFactory;
 import imageloader.RealLoadedImageLoader;
 
-import java.io.File;
-
 /**
- * The app's singleton image loader: a memory cache of 20% of the app's memory (15% on low-RAM
- * devices) and a 256 MiB disk cache in cacheDir/image_cache.
+ * The app's singleton image loader: its memory cache is LazyTaskRunner 5 (20% of the app's memory,
+ * 15% on low-RAM devices), its disk cache LazyTaskRunner 15 (cacheDir/image_cache, 256 MiB).
  */
 public final class AppImageLoaderFactory implements LoaderFactory {
-    public static final long DISK_CACHE_BYTES = 256L * 1024 * 1024;
+    public final BrironexMobileApplication application;
 
-    public final Context context;
-
-    public AppImageLoaderFactory(Context context) {
-        this.context = context;
+    public AppImageLoaderFactory(BrironexMobileApplication application) {
+        this.application = application;
     }
 
     @Override
     public LoadedImageLoader newImageLoader(Context context) {
-        double percent = 0.2;
-        // If the ActivityManager lookup fails, 20% stays.
-        try {
-            if (context.getSystemService(ActivityManager.class).isLowRamDevice()) {
-                percent = 0.15;
-            }
-        } catch (Exception ignored) {
-        }
-        return new RealLoadedImageLoader(percent, new File(this.context.getCacheDir(), "image_cache"), DISK_CACHE_BYTES);
+        return new RealLoadedImageLoader(new LazyTaskRunner(5, new ContextHolder(context)), new LazyTaskRunner(15, this.application));
     }
 }

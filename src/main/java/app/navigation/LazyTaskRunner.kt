@@ -2,8 +2,7 @@ package app.navigation
 
 import E7.B_2
 import Y2.D_2
-import Y2.H_2
-import Y2.U_2
+import app.di.AppConfigurer
 import app.session.UpdateAvailable
 import app.session.UpdateRepository
 import app.strings.StringTable
@@ -40,12 +39,12 @@ class LazyTaskRunner(
         text.setValue(strings.checkingForUpdates())
         val update = appScope.async { updateRepository.checkForUpdate(VERSION_CODE, PLATFORM) }.await()
         if (update is UpdateAvailable) {
-            Navigation.navigateSafely(navController, "update", leaveSplash)
+            Navigation.navigateSafely(navController, "update", AppConfigurer(9))
             return
         }
         text.setValue(strings.checkingLicense())
         val activated = appScope.async { profileRepository.isActivated() }.await()
-        Navigation.navigateSafely(navController, if (activated) "profiles" else "activation", leaveSplash)
+        Navigation.navigateSafely(navController, if (activated) "profiles" else "activation", AppConfigurer(10))
     }
 
     companion object {
@@ -54,10 +53,5 @@ class LazyTaskRunner(
 
         /** The platform whose published version the backend is asked for. */
         const val PLATFORM = "mobile"
-
-        // popUpTo("splash") { inclusive = true }, as AppConfigurer 9/10 set it.
-        private val leaveSplash: (Any?) -> Unit = { options ->
-            (options as H_2).a("splash") { popUpTo -> (popUpTo as U_2).a = true; Unit }
-        }
     }
 }

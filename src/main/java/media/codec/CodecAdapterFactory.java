@@ -10,6 +10,8 @@ import android.os.Trace;
 import android.support.v4.media.session.x_2;
 import android.view.Surface;
 
+import app.transport.DependencyFactory;
+
 import asynccodec.AsyncCodecAdapter;
 
 import codecconfig.CodecConfiguration;
@@ -61,8 +63,6 @@ import synccodec.SyncCodecAdapter;
 
 import transport.ExecutorModule;
 import transport.TransportComponent;
-
-import transportfactories.ContextBoundFactory;
 
 import transportinit.EventStoreFactory;
 import transportinit.WorkInitializerProvider;
@@ -179,11 +179,11 @@ public final class CodecAdapterFactory implements MetadataLoader {
         // them is built.
         InstanceProvider contextProvider = new InstanceProvider(context);
         component.contextProvider = contextProvider;
-        ContextBoundFactory creationFactory = new ContextBoundFactory(contextProvider, 0);
+        DependencyFactory creationFactory = new DependencyFactory(contextProvider, 0);
         component.backendRegistryProvider = CachedProvider.of(new SyncCodecAdapter(contextProvider, 18, creationFactory));
         InstanceProvider storedContext = component.contextProvider;
-        ContextBoundFactory schemaFactory = new ContextBoundFactory(storedContext, 2);
-        ContextBoundFactory dbNameFactory = new ContextBoundFactory(storedContext, 1);
+        DependencyFactory schemaFactory = new DependencyFactory(storedContext, 2);
+        DependencyFactory dbNameFactory = new DependencyFactory(storedContext, 1);
         // This one event store provider also fills the guard and health roles on the scheduler,
         // the uploader and the work initializer.
         Provider eventStore = CachedProvider.of(new EventStoreFactory(schemaFactory, dbNameFactory));

@@ -1,5 +1,6 @@
 package app.navigation
 
+import android.content.Intent
 import android.os.Looper
 import androidx.navigation.compose.NavHostKt
 import app.data.cache.ContentCardRow
@@ -119,7 +120,7 @@ class MainWindowTest {
         assertEquals(before, screen())
     }
 
-    /** J17 from the route: a cached movie's detail shows its title; the favourite control stores it; play starts the player. */
+    /** J17 from the route: a cached movie's detail shows its title; the favourite control stores it; share sends the title; play starts the player. */
     @Test fun detailRouteShowsACachedMovieKeepsItsFavouriteAndPlays() {
         launch("en", 0)
         val dao = GlobalContext.get().get<LocalCache>().contentDao
@@ -133,6 +134,9 @@ class MainWindowTest {
         assertTrue(composer.click(LocalizedStrings.ENGLISH.favoriteDescription()))
         idle()
         assertTrue(runBlocking { GlobalContext.get().get<WatchSyncRepository>().isFavorite("m1", ContentType.MOVIE) })
+        assertTrue(composer.click(LocalizedStrings.ENGLISH.shareDescription()))
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("Dune", chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
         assertTrue(composer.click(LocalizedStrings.ENGLISH.play()))
         assertEquals("http://127.0.0.1/movie/m1.mkv", GlobalContext.get().get<AnalyticsTracker>().nowPlaying.value!!.request.url)
         assertEquals(PlayerActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)

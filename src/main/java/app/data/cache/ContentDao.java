@@ -1,6 +1,7 @@
 package app.data.cache;
 
 import androidx.room.RoomDatabase;
+import app.nav.graph.NavGraphLambda;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -39,7 +40,7 @@ public final class ContentDao {
     }
 
     public final Object upsertSyncStatus(SyncStatusEntity syncStatusEntity, ContinuationImpl continuation) {
-        Object result = RoomTransactions.performSuspending(this.database, continuation, connection -> { this.syncStatusInserter.insert(connection, syncStatusEntity); return Unit.INSTANCE; }, false, true);
+        Object result = RoomTransactions.performSuspending(this.database, continuation, new NavGraphLambda(this, 11, syncStatusEntity), false, true);
         // The suspension marker must be passed back unchanged so the coroutine machinery can
         // resume later. Otherwise the result is replaced by Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -39,7 +39,6 @@ import z0.F_2;
 import app.ui.compose.ThemeHost;
 import app.ui.compose.ViewModelCallback;
 import app.ui.session.ActionTask;
-import app.ui.share.ShareCallback;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
 import app.ui.theme.ThemeLocals;
@@ -329,7 +328,7 @@ public final class DetailSwipeContent implements r7.Function3 {
                 if (shareChanged || shareClick == empty) {
                     // The share callback captures context and state, and both are in the change
                     // check above. It reads state when invoked, not when it was built.
-                    shareClick = new ShareCallback(context, 2, state);
+                    shareClick = new ActionTask(context, 2, state);
                     $composer.e0(shareClick);
                 }
 

@@ -7,7 +7,7 @@ import platform.LogTarget;
 
 import coroutines.GlobalScope;
 
-import content.ContentState;
+import app.ui.content.DetailState;
 
 import buffers.Buffer;
 
@@ -237,7 +237,7 @@ public final class ActionTask implements Producer {
         Context context = (Context)captured;
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("text/plain");
-        String imgSrc = ((ContentState)((TimeState)argument).getValue()).text;
+        String imgSrc = ((DetailState)((TimeState)argument).getValue()).title;
         intent.putExtra("android.intent.extra.TEXT",  imgSrc);
         // Wraps the send intent in a chooser that has no title.
         intent = Intent.createChooser(intent, null);

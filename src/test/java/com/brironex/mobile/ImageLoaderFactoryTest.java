@@ -3,7 +3,6 @@ package com.brironex.mobile;
 import static org.junit.Assert.assertEquals;
 
 import android.app.ActivityManager;
-import android.content.Context;
 
 import imageloader.RealLoadedImageLoader;
 
@@ -11,27 +10,29 @@ import java.io.File;
 
 import main.AppImageLoaderFactory;
 
+import memorycache.MemoryCache;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class ImageLoaderFactoryTest {
-    /** A fifth of the app's memory and 256 MiB in cacheDir/image_cache; 15% of the memory on a low-RAM device. */
+    /** J1: a fifth of the app's memory and 256 MiB in cacheDir/image_cache; 15% of the memory on a low-RAM device. */
     @Test
     public void sizesTheCachesByDevice() {
-        Context context = RuntimeEnvironment.getApplication();
-        AppImageLoaderFactory factory = new AppImageLoaderFactory(context);
-        RealLoadedImageLoader loader = (RealLoadedImageLoader) factory.newImageLoader(context);
-        assertEquals(0.2, loader.memoryCachePercent, 0.0);
-        assertEquals(new File(context.getCacheDir(), "image_cache"), loader.diskCacheDirectory);
-        assertEquals(256L * 1024 * 1024, loader.diskCacheMaxSizeBytes);
+        BrironexMobileApplication app = (BrironexMobileApplication) RuntimeEnvironment.getApplication();
+        AppImageLoaderFactory factory = new AppImageLoaderFactory(app);
+        RealLoadedImageLoader loader = (RealLoadedImageLoader) factory.newImageLoader(app);
+        ActivityManager manager = app.getSystemService(ActivityManager.class);
+        assertEquals((long) (0.2 * manager.getMemoryClass() * 1024 * 1024), ((MemoryCache) loader.memoryCache()).maxSizeBytes);
+        assertEquals(new File(app.getCacheDir(), "image_cache"), loader.diskCache().directory.file);
+        assertEquals(256L * 1024 * 1024, loader.diskCache().maxSizeBytes);
 
-        Shadows.shadowOf(context.getSystemService(ActivityManager.class)).setIsLowRamDevice(true);
-        assertEquals(0.15, ((RealLoadedImageLoader) factory.newImageLoader(context)).memoryCachePercent, 0.0);
+        Shadows.shadowOf(manager).setIsLowRamDevice(true);
+        MemoryCache lowRam = (MemoryCache) ((RealLoadedImageLoader) factory.newImageLoader(app)).memoryCache();
+        assertEquals((long) (0.15 * manager.getMemoryClass() * 1024 * 1024), lowRam.maxSizeBytes);
     }
 }
