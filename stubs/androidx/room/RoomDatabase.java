@@ -58,6 +58,14 @@ public abstract class RoomDatabase {
         return result;
     }
 
+    /** Closes the connection; the next use opens it again. */
+    public final synchronized void close() {
+        if (connection != null) {
+            connection.close();
+            connection = null;
+        }
+    }
+
     public final StateFlow<Long> writesFlow() {
         return writes;
     }

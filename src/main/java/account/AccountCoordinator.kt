@@ -4,12 +4,16 @@ import accountsync.AccountSync
 import app.data.AccountRepository
 import app.data.result.AppResult
 import app.domain.ProgressRemoteApi
+import app.data.cache.ContentMappersKt
 import app.m3u.M3uRepository
+import app.remote.ApiClient
 import com.brironex.shared.domain.model.AccountType
 import com.brironex.shared.domain.model.Category
 import com.brironex.shared.domain.model.ContentCard
 import com.brironex.shared.domain.model.ContentType
+import com.brironex.shared.domain.model.Favorite
 import com.brironex.shared.domain.model.Movie
+import com.brironex.shared.domain.model.WatchProgress
 import images.ImageCache
 import prefs.PreferenceRepository
 
@@ -45,4 +49,19 @@ class AccountCoordinator(
     override suspend fun fetchEpg(): AppResult<List<Any>> = source().fetchEpg()
 
     override suspend fun loadFavorites(): AppResult<List<Any>> = source().loadFavorites()
+
+    /** The backend the profile calls go to (sync_playback); the Koin definition hands it over. */
+    lateinit var backend: ApiClient
+
+    fun withBackend(api: ApiClient) = apply { backend = api }
+
+    override suspend fun fetchFavorites(userKey: String): List<Favorite> =
+        backend.syncPlayback(userKey)?.favorites.orEmpty().map { Favorite(it.contentId, ContentMappersKt.parseContentType(it.contentType), it.addedAtMs) }
+
+    override suspend fun fetchHistory(userKey: String): List<WatchProgress> =
+        backend.syncPlayback(userKey)?.progress.orEmpty().sortedByDescending { it.updatedAtMs }.map {
+            WatchProgress(it.contentId, ContentMappersKt.parseContentType(it.contentType), it.seriesId, null, it.positionMs, it.durationMs, it.completed, it.updatedAtMs)
+        }
+
+    override suspend fun fetchProgress(userKey: String): List<WatchProgress> = fetchHistory(userKey).filter { !it.completed }
 }

@@ -13,4 +13,9 @@ public final class MemoryCache {
     public void put(String key, Object value) {
         values.put(key, value);
     }
+
+    /** Forgets every value. */
+    public void clear() {
+        values.clear();
+    }
 }

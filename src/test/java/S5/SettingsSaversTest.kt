@@ -1,8 +1,9 @@
 package S5
 
 import A5.AuthRepository
-import android.app.Application
+import app.playback.LocalCache
 import app.session.AccountStore
+import com.brironex.shared.domain.model.ContentType
 import com.brironex.shared.domain.model.AccountType
 import com.brironex.shared.domain.model.StreamAccount
 import kotlinx.coroutines.runBlocking
@@ -11,15 +12,14 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import prefs.PreferenceStore
 import r6.AppTheme
 import r6.ExpandedState
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SettingsSaversTest {
     private val context = RuntimeEnvironment.getApplication()
 
@@ -36,8 +36,14 @@ class SettingsSaversTest {
         assertFalse(PreferenceStore(context).expandedState.value.expanded)
 
         val accounts = AccountStore(context)
-        accounts.saveAccount(StreamAccount("a1", AccountType.XTREAM, "Home", "http://127.0.0.1:1", "joe", "pw", null, null, null, null, false, null, emptyList()))
-        LogoutRunner(AuthRepository(accounts)).run()
+        val account = StreamAccount("a1", AccountType.XTREAM, "Home", "http://127.0.0.1:1", "joe", "pw", null, null, null, null, false, null, emptyList())
+        accounts.saveAccount(account)
+        // The app's catalog cache holds a sync status of the account; logout clears it too.
+        val cache = GlobalContext.get().get<LocalCache>(LocalCache::class)
+        cache.accounts.activeAccount.update(account)
+        cache.storeSyncStatus(ContentType.LIVE, "done", 2, 3, 5, 1L, 2L, null)
+        LogoutRunner(AuthRepository(accounts, cache)).run()
         assertTrue(accounts.loadAccountIds().isEmpty())
+        assertTrue(cache.read().isEmpty())
     }
 }

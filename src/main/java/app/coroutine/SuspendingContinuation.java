@@ -4,7 +4,7 @@ import app.collectors.FlowCollector;
 
 import app.flows.Flow;
 
-import app.sources.XtreamSourceFactory;
+import source.XtreamSourceFactory;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -52,7 +52,7 @@ class FeedViewModel(@JvmField val cache: LocalCache, @JvmField val repository: W
         feed.value = FeedState(true, feed.value.featured, feed.value.items, null)
         viewModelScope.launch {
             feed.value = try {
-                val cards = (cardsOf(ContentType.MOVIE) + cardsOf(ContentType.SERIES)).sortedByDescending { it.addedAtMs }
+                val cards = cache.recent(listOf(ContentType.MOVIE, ContentType.SERIES))
                 FeedState(false, cards.firstOrNull(), cards.drop(1), null)
             } catch (e: CancellationException) {
                 throw e

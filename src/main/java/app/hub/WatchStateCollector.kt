@@ -39,7 +39,7 @@ internal class WatchStateCollector<T>(
 
                 val resolved = CategoryPair(movie, series)
                 val cache = d7.l_2.O0(listOfNotNull(resolved.movie?.id, resolved.series?.id))
-                    .let { ids -> owner.cache.fetchEntries(ids) }
+                    .let { ids -> owner.cache.continueWatching(ids) }
                     .associateBy { card: ContentCard -> card.id to card.type }
                 owner.mutableUiState.update { item ->
                     item.copy(

@@ -1,6 +1,6 @@
 package app.playback;
 
-import app.config.ClientConfig;
+import config.ClientConfig;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspension state of {@link LocalCache#readScope}. */

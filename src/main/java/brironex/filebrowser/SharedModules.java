@@ -74,8 +74,9 @@ public abstract class SharedModules {
         single(shared, AccountSync.class, new ModuleDefinitions(21));
         single(shared, PreferenceStore.class, new ModuleDefinitions(22));
         single(shared, PreferenceRepository.class, new ModuleDefinitions(23));
-        // The coordinator is the source the catalog cache reads through (ProgressRemoteApi).
-        D8.d_2 coordinator = single(shared, AccountCoordinator.class, new ModuleDefinitions(24));
+        // The coordinator is the source the catalog cache reads through (ProgressRemoteApi); a profile's favourites and progress it asks the backend for.
+        D8.d_2 coordinator = single(shared, AccountCoordinator.class, (scope, parameters) -> ((AccountCoordinator) new ModuleDefinitions(24).invoke(scope, parameters))
+                .withBackend((ApiClient) ((J8.a_2) scope).c(null, null, w_2.a(ApiClient.class))));
         coordinator.real.getBeanDefinition().setSecondaryTypes(Collections.<kotlin.reflect.KClass<?>>singletonList(Reflection.getOrCreateKotlinClass(ProgressRemoteApi.class)));
         shared.module.indexSecondaryTypes(coordinator.real);
         single(shared, LocalCache.class, new ModuleDefinitions(25));

@@ -67,8 +67,9 @@ class CatalogSyncTest {
         val errors = service().syncCatalog(ContentType.entries, force = true) { type, state -> progress += type to state }
 
         assertEquals(emptyList<String>(), errors)
-        assertEquals(listOf(listOf("LIVE", "2"), listOf("MOVIE", "1"), listOf("SERIES", "2")),
-            rows("SELECT contentType, COUNT(*) FROM categories WHERE sourceKey = ? GROUP BY contentType ORDER BY contentType", "acc"))
+        // Each category counts the cards stored in it.
+        assertEquals(listOf(listOf("LIVE", "2", "3"), listOf("MOVIE", "1", "2"), listOf("SERIES", "2", "1")),
+            rows("SELECT contentType, COUNT(*), SUM(itemCount) FROM categories WHERE sourceKey = ? GROUP BY contentType ORDER BY contentType", "acc"))
         assertEquals(listOf("101", "News 24", "1", "1", "3", "news24.tr", "1700000000000"),
             rows("SELECT id, title, categoryId, hasArchive, archiveDays, epgChannelId, addedAtMs FROM content_cards WHERE type = 'LIVE' ORDER BY id")[0])
         assertEquals(listOf(listOf("201", "mkv", "7.4"), listOf("202", "mp4", null)),

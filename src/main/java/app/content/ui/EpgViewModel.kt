@@ -4,7 +4,6 @@ import androidx.lifecycle.viewModelScope
 import app.playback.LocalCache
 import app.playback.WatchSyncRepository
 import app.url.PathCodec
-import com.brironex.shared.domain.model.AccountType
 import com.brironex.shared.domain.model.Category
 import com.brironex.shared.domain.model.ContentCard
 import com.brironex.shared.domain.model.ContentType
@@ -39,11 +38,7 @@ abstract class EpgViewModel(@JvmField val cache: LocalCache, @JvmField val repos
 
     init {
         viewModelScope.launch {
-            cache.accounts.activeAccount.collect { account ->
-                val host = account?.host
-                sourceHolder.current = if (account != null && account.type == AccountType.XTREAM && host != null && host.isNotBlank())
-                    source.XtreamSourceFactory.create(host, account.username ?: "", account.password ?: "") else null
-            }
+            cache.accounts.activeAccount.collect { account -> sourceHolder.current = source.XtreamSourceFactory.sourceOf(account) }
         }
         viewModelScope.launch { cache.observeCategories(ContentType.LIVE).collect(SelectionUpdater(this@EpgViewModel as SyncStatusEntity, 0)) }
         viewModelScope.launch {
