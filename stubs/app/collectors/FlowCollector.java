@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.FlowCollector under an invented name; is the real interface.
+// Stand-in for kotlinx.coroutines.flow.FlowCollector under an invented name; the same interface as H7.i_2 (the real one, emit named n).
 package app.collectors;
 
-public interface FlowCollector extends kotlinx.coroutines.flow.FlowCollector {
+public interface FlowCollector extends H7.i_2 {
 }
