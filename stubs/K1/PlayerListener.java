@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.Player.Listener under an invented name: the player events the app listens to.
+// Stand-in for androidx.media3.common.Player.Listener under an invented name: the player events the app listens to, then onEvents with the player.
 package K1;
 
 public interface PlayerListener {
@@ -18,5 +18,9 @@ public interface PlayerListener {
     }
 
     default void onPlayerError(O_2 error) {
+    }
+
+    /** After each event, with the player it came from (what it is at now). */
+    default void onEvents(V_2 player) {
     }
 }

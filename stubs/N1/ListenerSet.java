@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.util.ListenerSet under an invented name: a(listener) adds, N(listener) removes, g(flag, event) sends to all, d() releases.
+// Stand-in for androidx.media3.common.util.ListenerSet under an invented name: a(listener) adds, N(listener) removes, g(flag, event) sends to all (each then gets the finishing event, if any), d() releases.
 package N1;
 
 import K1.PlayerListener;
@@ -7,6 +7,16 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class ListenerSet {
     private final CopyOnWriteArrayList<PlayerListener> listeners = new CopyOnWriteArrayList<>();
     private boolean released;
+    /** What each listener is told after an event (the iterationFinishedEvent); none when null. */
+    private final Event finished;
+
+    public ListenerSet() {
+        this(null);
+    }
+
+    public ListenerSet(Event finished) {
+        this.finished = finished;
+    }
 
     public interface Event {
         void invoke(PlayerListener listener);
@@ -25,6 +35,9 @@ public final class ListenerSet {
     public void g(int eventFlag, Event event) {
         for (PlayerListener listener : listeners) {
             event.invoke(listener);
+            if (finished != null) {
+                finished.invoke(listener);
+            }
         }
     }
 

@@ -13,7 +13,7 @@ public final class A_2 implements K1.V_2 {
 
     public o0_2 Z = o0_2.e;
     public final I_2 v;
-    public final N1.ListenerSet w = new N1.ListenerSet();
+    public final N1.ListenerSet w = new N1.ListenerSet(listener -> listener.onEvents(this));
     public final N1.G_2 t;
     public final N1.C_2 N;
     public e0_2 x0 = new e0_2(1, null, 0L);
@@ -85,6 +85,21 @@ public final class A_2 implements K1.V_2 {
     /** getDuration. */
     public long W() {
         return durationMs;
+    }
+
+    @Override
+    public long getCurrentPosition() {
+        return k0();
+    }
+
+    @Override
+    public long getDuration() {
+        return W();
+    }
+
+    @Override
+    public boolean isPlaying() {
+        return E();
     }
 
     /** getBufferedPosition: nothing is downloaded, so the playing position. */

@@ -4,12 +4,17 @@ import app.icons.AnalyticsTracker
 import app.icons.EpisodeDetails
 import app.icons.LoadNextItemCoroutine
 import app.icons.LoadPreviousItemCoroutine
+import app.icons.PlaybackWatchdogCoroutine
 import app.icons.PlaybackToggle
 import app.icons.PlaybackViewModel
 import app.icons.PlayerActions
 import app.icons.PlayerSettings
 import app.icons.PlayerUiState
+import app.content.ui.ChannelTimeshiftAction
+import app.nav.graph.NavGraphLambda
 import app.player.ui.PlayerScreens
+import android.os.Handler
+import android.os.Looper
 import com.brironex.mobile.PlayerActivity
 import common.FlowStates
 import kotlinx.coroutines.CoroutineScope
@@ -19,8 +24,8 @@ import playback.PlaybackStatus
 import playback.PlayerState
 
 /**
- * The player window's content (kind 2): plays the item last handed to the AnalyticsTracker (resuming
- * at its saved position) with the PlaybackViewModel kept in the activity's view-model store, and
+ * The player window's content (kind 2): plays the item last handed to the AnalyticsTracker (from the
+ * position its request carries) with the PlaybackViewModel kept in the activity's view-model store, and
  * shows the player overlay wired to the view model's actions.
  */
 class PlayerContent(@JvmField val activity: PlayerActivity, @JvmField val kind: Int) : r7.e_2 {
@@ -51,10 +56,24 @@ class PlayerContent(@JvmField val activity: PlayerActivity, @JvmField val kind: 
         val vm = viewModel(composer)
         val tracker = x8.a_2.a(composer).c(null, null, s7.w_2.a(AnalyticsTracker::class.java)) as AnalyticsTracker
         val item = FlowStates.collectAsState(tracker.nowPlaying, composer).value as EpisodeDetails?
-        val start: suspend CoroutineScope.() -> Unit = { if (item != null) vm.resolveProgress(item) }
+        // The item starts where its request says (the detail's resume position, or 0 from the start).
+        val start: suspend CoroutineScope.() -> Unit = { if (item != null) vm.loadItem(item) }
         composer.launchedEffect(arrayOf(item), start)
+        // While the screen is up: auto-advance at an item's end and a save of the progress every 5 s.
+        val watchdog: suspend CoroutineScope.() -> Unit = { PlaybackWatchdogCoroutine(vm)(this) }
+        composer.launchedEffect(arrayOf(vm), watchdog)
+        // Leaving the app (ON_STOP) saves the progress and stops the player (NavGraphLambda 9); the dispose removes the observer.
+        composer.disposableEffect(arrayOf(activity, vm), NavGraphLambda(activity, 9, vm))
+        // The player's position and duration as the screen shows them, written by the PlayerListener (ChannelTimeshiftAction 1).
+        val position = remember(composer) { Q.d_2.O(0L, null) }
+        val duration = remember(composer) { Q.d_2.O(0L, null) }
+        val handler = remember(composer) { Handler(Looper.getMainLooper()) }
+        composer.disposableEffect(arrayOf(vm), ChannelTimeshiftAction(vm, position, handler, duration, 1))
 
         val state = FlowStates.collectAsState(vm.player.stateFlow, composer).value as PlayerState
+        // The overlay's time: the listener's position and duration (bits 1 and 2 of the copy mask cleared).
+        val shown = PlayerState.copy(state, null, position.value as Long, duration.value as Long, 0L, null, null, null, null, null, null, null,
+            null, 0f, 0L, 0L, null, false, 0x1FFFF and 6.inv())
         val ui = FlowStates.collectAsState(vm.uiStateFlow, composer).value as PlayerUiState
         val seekTarget = FlowStates.collectAsState(vm.seekPositionFlow, composer).value as Long?
         val pip = activity.pipState
@@ -78,7 +97,7 @@ class PlayerContent(@JvmField val activity: PlayerActivity, @JvmField val kind: 
         val back = r7.a_2 { activity.finish(); c7.y_2.a }
         val pipAction = r7.a_2 { pip.callback?.c(); c7.y_2.a }
         PlayerScreens.PlayerOverlay(
-            state, seekTarget, !inPip, state.speed, ui.sleepTimer, ui.item?.request?.title, ui.isLoading, ui.ended,
+            shown, seekTarget, !inPip, state.speed, ui.sleepTimer, ui.item?.request?.title, ui.isLoading, ui.ended,
             PlayerSettings(vm, seekCount, 3), PlayerSettings(vm, speedSheet, 0), PlayerSettings(vm, sleepSheet, 1),
             back, pipAction, previous, next, toggle, PlaybackToggle(vm, 0), PlaybackToggle(vm, 1),
             c0.l_2.b, composer, 0, 0,

@@ -53,7 +53,7 @@ public final class ScreenshotSaver implements PixelCopy.OnPixelCopyFinishedListe
             Object result;
             try {
                 Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-                // Stays false if the insert returns no Uri.
+                // Stays false if the insert returns no Uri, or the new entry gives no stream to write to.
                 result = false;
                 if (uri != null) {
                     OutputStream stream = resolver.openOutputStream(uri);
@@ -67,8 +67,11 @@ public final class ScreenshotSaver implements PixelCopy.OnPixelCopyFinishedListe
                         } finally {
                             w4.e_2.H(stream, originalException);
                         }
+                        result = true;
+                    } else {
+                        // Nothing was written: the empty entry is removed.
+                        resolver.delete(uri, null, null);
                     }
-                    result = true;
                 }
             } catch (Throwable exception) {
                 // Any throwable from insert, open or compress becomes a failure result instead of

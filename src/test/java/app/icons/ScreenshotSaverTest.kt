@@ -24,6 +24,8 @@ class ScreenshotSaverTest {
     class MediaStoreProvider : ContentProvider() {
         val rows = mutableListOf<ContentValues>()
         val files = mutableListOf<File>()
+        val deleted = mutableListOf<Uri>()
+        var opens = true
 
         override fun onCreate() = true
         override fun insert(uri: Uri, values: ContentValues?): Uri {
@@ -31,11 +33,11 @@ class ScreenshotSaverTest {
             files += File.createTempFile("media", ".jpg")
             return Uri.withAppendedPath(uri, rows.size.toString())
         }
-        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
-            ParcelFileDescriptor.open(files[uri.lastPathSegment!!.toInt() - 1], ParcelFileDescriptor.parseMode(mode))
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor? =
+            if (opens) ParcelFileDescriptor.open(files[uri.lastPathSegment!!.toInt() - 1], ParcelFileDescriptor.parseMode(mode)) else null
         override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): Cursor? = null
         override fun getType(uri: Uri): String? = null
-        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 1.also { deleted += uri }
         override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
     }
 
@@ -61,5 +63,13 @@ class ScreenshotSaverTest {
         ScreenshotSaver(context, frame, LocalizedStrings.ENGLISH).onPixelCopyFinished(1)
         assertTrue(store.rows.isEmpty())
         assertEquals("Couldn't take screenshot", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun anEntryWithNoStreamIsAFailureAndRemoved() {
+        val store = Robolectric.setupContentProvider(MediaStoreProvider::class.java, "media").apply { opens = false }
+        ScreenshotSaver(context, frame, LocalizedStrings.ENGLISH).onPixelCopyFinished(0)
+        assertEquals(1, store.deleted.size)
+        assertEquals("Couldn't save screenshot", ShadowToast.getTextOfLatestToast())
     }
 }

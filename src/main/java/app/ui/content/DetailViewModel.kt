@@ -105,7 +105,7 @@ class DetailViewModel(
         }
         val url = s.streamUrl ?: return null
         val position = if (resume) s.resumePosition ?: 0L else 0L
-        return EpisodeDetails(cardId, type, s.runtime ?: 0L, MediaRequest(url, s.title, position, !resume))
+        return EpisodeDetails(cardId, type, s.runtime ?: 0L, MediaRequest(url, s.title, position))
     }
 
     /** An episode for the player, queued with the other episodes of its season. */
@@ -115,7 +115,7 @@ class DetailViewModel(
         val episodes = s.episodes as List<Episode>
         val position = if (resume) (s.progressByEpisode[episode.id] as WatchProgress?)?.takeIf { !it.completed }?.positionMs ?: 0L else 0L
         val queue = episodes.map { PlaybackQueueItem(it.id, it.durationMs ?: 0L, MediaRequest(it.streamUrl, it.title), cardId) }
-        return EpisodeDetails(episode.id, ClientConfig.EPISODE, episode.durationMs ?: 0L, MediaRequest(episode.streamUrl, episode.title, position, !resume),
+        return EpisodeDetails(episode.id, ClientConfig.EPISODE, episode.durationMs ?: 0L, MediaRequest(episode.streamUrl, episode.title, position),
             cardId, null, queue, episodes.indexOf(episode).coerceAtLeast(0))
     }
 
