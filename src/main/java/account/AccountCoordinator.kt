@@ -4,9 +4,10 @@ import accountsync.AccountSync
 import app.data.AccountRepository
 import app.data.result.AppResult
 import app.domain.ProgressRemoteApi
-import app.data.cache.ContentMappersKt
 import app.m3u.M3uRepository
 import app.remote.ApiClient
+import com.brironex.shared.data.remote.toFavorite
+import com.brironex.shared.data.remote.toWatchProgress
 import com.brironex.shared.domain.model.AccountType
 import com.brironex.shared.domain.model.Category
 import com.brironex.shared.domain.model.ContentCard
@@ -56,12 +57,10 @@ class AccountCoordinator(
     fun withBackend(api: ApiClient) = apply { backend = api }
 
     override suspend fun fetchFavorites(userKey: String): List<Favorite> =
-        backend.syncPlayback(userKey)?.favorites.orEmpty().map { Favorite(it.contentId, ContentMappersKt.parseContentType(it.contentType), it.addedAtMs) }
+        backend.syncPlayback(userKey)?.favorites.orEmpty().map { it.toFavorite() }
 
     override suspend fun fetchHistory(userKey: String): List<WatchProgress> =
-        backend.syncPlayback(userKey)?.progress.orEmpty().sortedByDescending { it.updatedAtMs }.map {
-            WatchProgress(it.contentId, ContentMappersKt.parseContentType(it.contentType), it.seriesId, null, it.positionMs, it.durationMs, it.completed, it.updatedAtMs)
-        }
+        backend.syncPlayback(userKey)?.progress.orEmpty().sortedByDescending { it.updatedAtMs }.map { it.toWatchProgress() }
 
     override suspend fun fetchProgress(userKey: String): List<WatchProgress> = fetchHistory(userKey).filter { !it.completed }
 }

@@ -6,7 +6,8 @@ import app.remote.ApiClient
 import app.remote.WatchProgressItem
 import app.session.ProfileStore
 import com.brironex.shared.data.remote.RemoteFavorite
-import com.brironex.shared.domain.model.ContentType
+import com.brironex.shared.data.remote.toFavorite
+import com.brironex.shared.data.remote.toWatchProgress
 import com.brironex.shared.domain.model.Favorite
 import com.brironex.shared.domain.model.WatchProgress
 import app.playback.PlaybackSyncSnapshot
@@ -33,10 +34,8 @@ class SessionRestorer(
     override suspend fun clearProgress(): PlaybackSyncSnapshot? {
         val payload = api.syncPlayback(profileKey() ?: return null) ?: return null
         return PlaybackSyncSnapshot(
-            ArrayList(payload.progress.map {
-                WatchProgress(it.contentId, ContentType.valueOf(it.contentType), it.seriesId, null, it.positionMs, it.durationMs, it.completed, it.updatedAtMs)
-            }),
-            ArrayList(payload.favorites.map { Favorite(it.contentId, ContentType.valueOf(it.contentType), it.addedAtMs) }),
+            ArrayList(payload.progress.map { it.toWatchProgress() }),
+            ArrayList(payload.favorites.map { it.toFavorite() }),
             payload.favoritesComplete,
         )
     }

@@ -1,5 +1,8 @@
 package com.brironex.shared.data.remote
 
+import app.data.cache.ContentMappersKt
+import com.brironex.shared.domain.model.Favorite
+import com.brironex.shared.domain.model.WatchProgress
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -16,3 +19,10 @@ data class PlaybackSyncPayload(
 internal object RemoteWatchProgressList : KSerializer<List<RemoteWatchProgress>> by ListSerializer(RemoteWatchProgress.Companion.serializer())
 
 private object RemoteFavoriteList : KSerializer<List<RemoteFavorite>> by ListSerializer(RemoteFavorite.Companion.serializer())
+
+/** The saved position as the app keeps it (an unknown type reads as a film, as cached rows do). */
+fun RemoteWatchProgress.toWatchProgress() =
+    WatchProgress(contentId, ContentMappersKt.parseContentType(contentType), seriesId, null, positionMs, durationMs, completed, updatedAtMs)
+
+/** The favourite as the app keeps it. */
+fun RemoteFavorite.toFavorite() = Favorite(contentId, ContentMappersKt.parseContentType(contentType), addedAtMs)
