@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity under an invented name: an android.app.Activity with the saved-state registry, context-available listeners, intent/configuration listeners, lifecycle (it is the LifecycleOwner) and view-model store the activities use.
+// Stand-in for androidx.activity.ComponentActivity under an invented name: an android.app.Activity with the saved-state registry, context-available listeners, intent/configuration listeners, lifecycle (it is the LifecycleOwner), view-model store and back dispatch the activities use.
 package activity;
 
 import android.app.Activity;
@@ -17,6 +17,8 @@ public class BaseActivity extends Activity implements androidx.lifecycle.Lifecyc
     private final List<Consumer<? super Configuration>> configurationListeners = new ArrayList<>();
     public final androidx.lifecycle.x_2 activityLifecycleRegistry = new androidx.lifecycle.x_2(this);
     private final androidx.lifecycle.d0_2 viewModelStore = new androidx.lifecycle.d0_2();
+    // The OnBackPressedDispatcher's callbacks, plain: each says whether it took the Back.
+    private final List<java.util.function.BooleanSupplier> backHandlers = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -74,6 +76,22 @@ public class BaseActivity extends Activity implements androidx.lifecycle.Lifecyc
         for (Consumer<? super Configuration> listener : new ArrayList<>(configurationListeners)) {
             listener.accept(newConfig);
         }
+    }
+
+    /** OnBackPressedDispatcher.addCallback: the newest handler is asked first. */
+    public final void addOnBackPressedHandler(java.util.function.BooleanSupplier handler) {
+        backHandlers.add(handler);
+    }
+
+    /** Back goes to the handlers, newest first; when none takes it the activity finishes. */
+    @Override
+    public void onBackPressed() {
+        for (int i = backHandlers.size() - 1; i >= 0; i--) {
+            if (backHandlers.get(i).getAsBoolean()) {
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     public final void addOnConfigurationChangedListener(Consumer<? super Configuration> listener) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.compose.NavHostKt (NavHost) under its real name: sets the graph once and composes the current back-stack entry's destination.
+// Stand-in for androidx.navigation.compose.NavHostKt (NavHost) under its real name: sets the graph once, takes the activity's Back (pops while an entry lies below the current one) and composes the current back-stack entry's destination.
 package androidx.navigation.compose;
 
 import Y2.NavBackStackEntry;
@@ -29,6 +29,9 @@ public final class NavHostKt {
             builder.invoke(graph);
             navController.setGraph(graph.build());
             composer.updateRememberedValue(navController);
+            if (navController.context instanceof activity.BaseActivity) {
+                ((activity.BaseActivity) navController.context).addOnBackPressedHandler(navController::popBackStack);
+            }
         }
         hosts.put(composer, navController);
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();

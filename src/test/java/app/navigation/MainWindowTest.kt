@@ -46,6 +46,7 @@ class MainWindowTest {
     }
 
     private lateinit var composer: Composer
+    private lateinit var activity: MainActivity
     private val nav get() = NavHostKt.navControllerOf(composer)
     private fun screen() = nav.currentBackStackEntry!!.destination.route to composer.texts()
 
@@ -55,7 +56,8 @@ class MainWindowTest {
     private fun launch(language: String, offeredVersion: Int): List<Pair<String?, List<String>>> {
         GlobalContext.get().get<PreferenceStore>(PreferenceStore::class).languageCode.value = language
         server.versionCode = offeredVersion
-        composer = ChatMessageCompanion.composerOf(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        composer = ChatMessageCompanion.composerOf(activity)
         val first = screen()
         val deadline = System.currentTimeMillis() + 10_000
         while (screen().first == "splash" && System.currentTimeMillis() < deadline) {
@@ -102,6 +104,12 @@ class MainWindowTest {
         NavRouteActions(nav, 0).invoke()
         idle()
         assertEquals(tab, screen())
+        // System Back pops while a route lies below; only the last Back finishes the activity.
+        activity.onBackPressed()
+        idle()
+        assertEquals("activation" to false, screen().first to activity.isFinishing)
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 
     /** J18 from the route table: live_epg composes the guide screen (its list through NavGraphLambda kind 7); leaving it disposes it and back returns. */
