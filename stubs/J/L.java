@@ -1,4 +1,4 @@
-// Stand-in for the Play Services Tasks listener queue under its shortened name; listeners wait until their task completes. R8 merged androidx.navigation.NavArgument.Builder into the same name (d, b).
+// Stand-in for the Play Services Tasks listener queue under its shortened name; listeners wait until their task completes (a late one runs at once). R8 merged androidx.navigation.NavArgument.Builder into the same name (d, b).
 package J;
 
 import java.util.ArrayDeque;
@@ -10,19 +10,29 @@ import app.tasks.TaskDispatcher;
 public final class L {
     private final Object lock = new Object();
     private final ArrayDeque<TaskDispatcher> queue = new ArrayDeque<>();
+    // The completed task, once j has run; a listener added after that runs at once.
+    private C_2 completed;
 
     public L(int tag) {
     }
 
-    /** Adds a listener; it runs when the task completes. */
+    /** Adds a listener; it runs when the task completes, at once when it already has. */
     public final void a(TaskDispatcher listener) {
+        C_2 task;
         synchronized (lock) {
             queue.add(listener);
+            task = completed;
+        }
+        if (task != null) {
+            j(task);
         }
     }
 
     /** Flushes the queue: every waiting listener gets the completed task. */
     public final void j(C_2 task) {
+        synchronized (lock) {
+            completed = task;
+        }
         while (true) {
             TaskDispatcher next;
             synchronized (lock) {

@@ -19,7 +19,8 @@ public final class CommonScreens {
     /**
      * "update": the offer the splash found (UpdateRepository.cachedInfo) in AppScreenContent: its
      * version and notes, the update button (store listing or APK download and install) and, unless
-     * the update is forced, the button that goes on without it (onContinue back to the splash).
+     * the update is forced or this build is below its minimum version, the button that goes on
+     * without it (onContinue back to the splash).
      */
     public static void WelcomeScreen(Function0 onContinue, Composer composer, int changed) {
         Q.p_2 c = (Q.p_2) composer;
@@ -37,7 +38,8 @@ public final class CommonScreens {
         String url = info != null ? app.session.UpdateRepository.Companion.normalizeUrl(info) : app.session.UpdateRepository.FALLBACK_URL;
         java.util.List notes = info == null || info.releaseNotes == null || info.releaseNotes.isBlank()
                 ? java.util.Collections.emptyList() : kotlin.text.StringsKt.lines(info.releaseNotes.trim());
-        new app.ui.AppScreenContent(strings(composer), info, message, installer, scope, info != null && info.force, viewModel.preferences,
+        new app.ui.AppScreenContent(strings(composer), info, message, installer, scope,
+                info != null && (info.force || info.minVersionCode > 0 && app.navigation.LazyTaskRunner.VERSION_CODE < info.minVersionCode), viewModel.preferences,
                 onContinue, busy, url, notes).invoke(y.r_2.a, c, 0);
         c.end(false);
     }

@@ -46,6 +46,7 @@ class AchievementsScreenTest {
         assertTrue(screen.click(first.name))
         idle()
         assertEquals(first.id, runBlocking { koin<ProgressRepository>().observeProfile(id).first() }!!.equippedTitleId)
+        assertTrue(screen.texts().contains("\u2713 " + first.name))
 
         val level = compose { AboutScreens.AboutScreen({ Unit }, it, 0) }
         idle()

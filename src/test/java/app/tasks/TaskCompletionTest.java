@@ -26,10 +26,11 @@ public class TaskCompletionTest {
     }
 
     @Test
-    public void aResultReachesTheSuccessAndCompleteListenersOnly() {
+    public void aResultReachesTheSuccessAndCompleteListenersOnlyALateOneAtOnce() {
         TaskCompletionSource source = sourceWithListeners();
         source.setResult("done");
-        assertEquals(List.of("success done", "complete true"), calls);
+        ((L) source.task.c).a(new TaskDispatcher(Tasks.directExecutor, (OnSuccessListener) value -> calls.add("late " + value)));
+        assertEquals(List.of("success done", "complete true", "late done"), calls);
         assertTrue(source.task.h());
         try {
             source.setResult("again");

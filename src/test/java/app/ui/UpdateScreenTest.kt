@@ -1,5 +1,6 @@
 package app.ui
 
+import app.navigation.LazyTaskRunner
 import app.session.UpdateAvailable
 import app.session.UpdateRepository
 import app.strings.LocalizedStrings
@@ -16,7 +17,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
-// J5: the "update" route's screen shows the offer the splash found; "later" goes on without it, a forced offer has no "later".
+// J5: the "update" route's screen shows the offer the splash found; "later" goes on without it, a forced offer, or one this build is below the minimum of, has no "later".
 @RunWith(RobolectricTestRunner::class)
 class UpdateScreenTest {
     private val backend = BackendServer()
@@ -58,11 +59,15 @@ class UpdateScreenTest {
     }
 
     @Test
-    fun aForcedOfferHasNoLater() {
+    fun aForcedOfferOrOneAboveThisBuildsMinimumHasNoLater() {
         backend.versionCode = 99
-        backend.force = true
+        backend.minVersionCode = LazyTaskRunner.VERSION_CODE + 1
         val updates = GlobalContext.get().get<UpdateRepository>(UpdateRepository::class)
-        runBlocking { updates.checkForUpdate(1, "mobile") }
+        runBlocking { updates.checkForUpdate(LazyTaskRunner.VERSION_CODE, "mobile") }
+        assertEquals(listOf(strings.updateAction()), compose {}.controls())
+        backend.minVersionCode = 0
+        backend.force = true
+        runBlocking { updates.checkForUpdate(LazyTaskRunner.VERSION_CODE, "mobile") }
         val composer = compose {}
         assertTrue(composer.texts().contains(strings.unknown()))
         assertEquals(listOf(strings.updateAction()), composer.controls())
