@@ -5,7 +5,7 @@ import app.data.AccountRepository
 import app.data.result.AppResult
 import app.domain.ProgressRemoteApi
 import app.m3u.M3uRepository
-import com.brironex.shared.domain.model.AccountType
+import app.model.AccountType
 import com.brironex.shared.domain.model.Category
 import com.brironex.shared.domain.model.ContentCard
 import com.brironex.shared.domain.model.ContentType
@@ -15,7 +15,7 @@ import prefs.PreferenceRepository
 
 /**
  * Ties the active account to its sources, sync and preferences; as the catalog's source contract it
- * hands each call to the M3U playlist for an M3U account and to the Xtream client otherwise.
+ * hands each call to the M3U playlist for an M3U or local-file account and to the Xtream client otherwise.
  */
 class AccountCoordinator(
     @JvmField val accountRepository: AccountRepository,
@@ -25,7 +25,7 @@ class AccountCoordinator(
     @JvmField val preferenceRepository: PreferenceRepository,
 ) : ProgressRemoteApi {
     private fun source(): ProgressRemoteApi =
-        if (accountRepository.getAccount()?.type == AccountType.M3U) m3uRepository else imageCache
+        if (accountRepository.getAccount()?.type.let { it == AccountType.M3U || it == AccountType.LOCAL_FILE }) m3uRepository else imageCache
 
     override suspend fun fetchCategories(profile: ContentType, forceRefresh: Boolean): AppResult<List<Category>> =
         source().fetchCategories(profile, forceRefresh)

@@ -56,17 +56,20 @@ public final class FolderScreens {
         app.session.WatchProgressEntity profile = profileId.isEmpty() ? null : viewModel.profileStore.findProfile(profileId);
         com.brironex.shared.domain.model.StreamAccount account = profile == null || profile.accountId == null ? null
                 : viewModel.authProvider.loadAccount(profile.accountId);
-        boolean xtream = account == null || account.type == com.brironex.shared.domain.model.AccountType.XTREAM;
+        app.model.AccountType kind = account == null ? app.model.AccountType.XTREAM : account.type;
+        boolean xtream = kind == app.model.AccountType.XTREAM;
+        // Xtream keeps its server in host; the other kinds keep their playlist URL, file or folder in m3u.
+        String location = account == null ? null : xtream ? account.host : account.m3u;
         Q.X_2 query = state(c, profile != null ? profile.name : "");
         Q.b0_2 icon = (Q.b0_2) remember(c, () -> new Q.b0_2(profile != null ? profile.sortOrder : 0));
-        Q.X_2 status = state(c, xtream ? app.model.AccountType.XTREAM : app.model.AccountType.M3U);
-        Q.X_2 title = state(c, account != null && xtream && account.host != null ? account.host : "");
+        Q.X_2 status = state(c, kind);
+        Q.X_2 title = state(c, location != null && (xtream || kind == app.model.AccountType.LOCAL_FILE) ? location : "");
         Q.X_2 subtitle = state(c, account != null && account.username != null ? account.username : "");
         Q.X_2 description = state(c, account != null && account.password != null ? account.password : "");
         Q.X_2 showBadge = state(c, Boolean.FALSE);
-        Q.X_2 secondaryTitle = state(c, account != null && !xtream && account.m3u != null ? account.m3u : "");
+        Q.X_2 secondaryTitle = state(c, location != null && kind == app.model.AccountType.M3U ? location : "");
         Q.X_2 primaryText = state(c, account != null && account.epg != null ? account.epg : "");
-        Q.X_2 extraText = state(c, "");
+        Q.X_2 extraText = state(c, location != null && kind == app.model.AccountType.FOLDER ? location : "");
         Q.X_2 selection = state(c, null);
         if (pickedFolder != null && !pickedFolder.isEmpty()) {
             selection.setValue(pickedFolder);

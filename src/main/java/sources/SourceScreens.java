@@ -49,16 +49,10 @@ public final class SourceScreens {
                 new ItemListContent(items, selected, pendingDelete, viewModel, open, add, edit), c, 0, 0);
         WatchProgressEntity doomed = (WatchProgressEntity) pendingDelete.getValue();
         if (doomed != null) {
-            // Deleting runs on the IO dispatcher, as the profile list's delete action does.
+            // The profile list's delete action (DeferredAction 3) deletes it on the IO dispatcher.
             composer.recordText(strings.deleteProfilePrefix() + doomed.name + strings.deleteProfileConfirmSuffix());
-            Function0 delete = () -> {
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.Dispatchers.getIO(),
-                        kotlinx.coroutines.CoroutineStart.DEFAULT, new profile.FeedItemTask(viewModel, doomed.id, null));
-                selected.setValue(null);
-                pendingDelete.setValue(null);
-                return kotlin.Unit.INSTANCE;
-            };
-            ButtonKt.Button(strings.delete(), delete, null, ButtonStyle.PRIMARY, composer, 0, 4);
+            ButtonKt.Button(strings.delete(), new app.ui.content.DeferredAction(viewModel, doomed, selected, pendingDelete, 3), null,
+                    ButtonStyle.PRIMARY, composer, 0, 4);
             ButtonKt.Button(strings.cancel(), () -> {
                 pendingDelete.setValue(null);
                 return kotlin.Unit.INSTANCE;

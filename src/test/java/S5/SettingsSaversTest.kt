@@ -3,7 +3,7 @@ package S5
 import A5.AuthRepository
 import android.app.Application
 import app.session.AccountStore
-import com.brironex.shared.domain.model.AccountType
+import app.model.AccountType
 import com.brironex.shared.domain.model.StreamAccount
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals

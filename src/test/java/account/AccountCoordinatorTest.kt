@@ -5,7 +5,7 @@ import app.data.AccountRepository
 import app.data.result.AppResult
 import app.m3u.M3uRepository
 import app.network.NetworkMonitor
-import com.brironex.shared.domain.model.AccountType
+import app.model.AccountType
 import com.brironex.shared.domain.model.ContentType
 import com.brironex.shared.domain.model.StreamAccount
 import images.ImageCache

@@ -1,6 +1,6 @@
 package app.account;
 
-import com.brironex.shared.domain.model.AccountType;
+import app.model.AccountType;
 import com.brironex.shared.domain.model.StreamAccount;
 import java.util.Locale;
 

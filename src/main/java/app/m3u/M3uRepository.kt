@@ -8,11 +8,13 @@ import app.domain.AccountRepository
 import app.domain.ClientConfig
 import app.domain.ProgressRemoteApi
 import app.epg.ContentCardCompanion
+import app.model.AccountType
 import com.brironex.shared.domain.model.Category
 import com.brironex.shared.domain.model.ContentCard
 import com.brironex.shared.domain.model.Movie
 import io.ktor.client.HttpClient
 import io.ktor.client.request.get
+import java.io.File
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -44,8 +46,10 @@ class M3uRepository(
         // The cache is reused only for the same URL with a non-empty parse result, so a list that
         // parsed to nothing is downloaded again on every call.
         if (!forceRefresh && url == lastUrl && cachedEntries.isNotEmpty()) return cachedEntries
-        // Reads at most 32 MiB (33,554,432 bytes), then decodes the bytes as UTF-8.
-        val body = readBytesLimited(client.get(url), 32L * 1024 * 1024, "M3U listesi").decodeToString()
+        // Reads at most 32 MiB (33,554,432 bytes), then decodes the bytes as UTF-8; a local file is
+        // read from its path.
+        val body = (if (account.type == AccountType.LOCAL_FILE) File(url).readBytes()
+            else readBytesLimited(client.get(url), 32L * 1024 * 1024, "M3U listesi")).decodeToString()
         // A failed download or parse throws before these assignments, which leaves the previous
         // cache and lastUrl in place.
         cachedEntries = parseM3u(body)

@@ -3,7 +3,7 @@ package app.session;
 import com.brironex.shared.domain.model.StreamAccount;
 
 import app.data.AccountRepository;
-import com.brironex.shared.domain.model.AccountType;
+import app.model.AccountType;
 import app.network.NetworkMonitor;
 import app.network.SourceValue;
 import source.XtreamSourceFactory;

@@ -7,7 +7,7 @@ import android.security.keystore.KeyGenParameterSpec;
 import com.brironex.shared.domain.model.StreamAccount;
 
 import app.account.AccountSignature;
-import com.brironex.shared.domain.model.AccountType;
+import app.model.AccountType;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -235,7 +235,10 @@ public final class ProfileStore {
         saveProfiles(this);
     }
 
-    /** Removes the profile with this id and rewrites the list; an unknown id changes nothing. */
+    /**
+     * Removes the profile with this id and rewrites the list; an unknown id changes nothing. When it
+     * was the active one, the first left becomes active.
+     */
     public final void deleteProfile(String id) {
         ArrayList kept = new ArrayList();
         for (Object profile : (List) profilesState.getValue()) {
@@ -245,5 +248,8 @@ public final class ProfileStore {
         }
         profilesState.j(null, kept);
         saveProfiles(this);
+        if (id.equals(activeIdState.getValue()) && !kept.isEmpty()) {
+            setActiveProfile(((WatchProgressEntity) kept.get(0)).id);
+        }
     }
 }

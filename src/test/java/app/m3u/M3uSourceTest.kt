@@ -3,7 +3,7 @@ package app.m3u
 import app.data.AccountRepository
 import app.data.result.AppResult
 import app.domain.ClientConfig
-import com.brironex.shared.domain.model.AccountType
+import app.model.AccountType
 import com.brironex.shared.domain.model.Category
 import com.brironex.shared.domain.model.ContentCard
 import com.brironex.shared.domain.model.EpgProgram

@@ -13,7 +13,7 @@ import app.session.CatalogService
 import app.strings.LocalizedStrings
 import backend.BackendServer
 import catalog.CatalogScreens
-import com.brironex.shared.domain.model.AccountType
+import app.model.AccountType
 import com.brironex.shared.domain.model.ContentType
 import com.brironex.shared.domain.model.Favorite
 import com.brironex.shared.domain.model.StreamAccount

@@ -9,7 +9,7 @@ import app.session.ProfileStore
 import app.session.SessionProvider
 import app.network.NetworkMonitor
 import com.brironex.shared.data.local.BrironexDatabase
-import com.brironex.shared.domain.model.AccountType
+import app.model.AccountType
 import com.brironex.shared.domain.model.ContentType
 import com.brironex.shared.domain.model.Favorite
 import com.brironex.shared.domain.model.StreamAccount

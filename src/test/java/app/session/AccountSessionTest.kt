@@ -2,7 +2,7 @@ package app.session
 
 import app.data.AccountRepository
 import app.network.NetworkMonitor
-import com.brironex.shared.domain.model.AccountType
+import app.model.AccountType
 import com.brironex.shared.domain.model.StreamAccount
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull

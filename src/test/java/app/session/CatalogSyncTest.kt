@@ -11,7 +11,7 @@ import app.playback.LocalCache
 import app.remote.ConnectivityMonitor
 import app.strings.LocalizedStrings
 import com.brironex.shared.data.local.BrironexDatabase
-import com.brironex.shared.domain.model.AccountType
+import app.model.AccountType
 import com.brironex.shared.domain.model.ContentType
 import com.brironex.shared.domain.model.StreamAccount
 import images.ImageCache

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.playback.LocalCache
 import app.playback.WatchSyncRepository
 import app.url.PathCodec
-import com.brironex.shared.domain.model.AccountType
+import app.model.AccountType
 import com.brironex.shared.domain.model.Category
 import com.brironex.shared.domain.model.ContentCard
 import com.brironex.shared.domain.model.ContentType

@@ -21,7 +21,7 @@ import app.ui.profile.SearchViewModel;
 
 import video.VideoPlayerView;
 
-import session.WatchProgressEntity;
+import app.session.WatchProgressEntity;
 
 import android.content.Context;
 import android.graphics.Bitmap;

@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel
 import app.session.AccountResolver
 import app.session.AuthProvider
 import app.session.ProfileStore
-import app.session.WatchProgressEntity
 
 /**
  * The viewer-profile list ("profiles"): the stored profiles and the active one; opening a profile
@@ -34,11 +33,12 @@ class FeedViewModel(
         accountResolver.resolveAccount(profile.accountId?.let { accounts.loadAccount(it) }, null)
     }
 
-    /** Forgets the profile; the active one moves to the first left when it was deleted. */
+    /** Forgets the profile; when it was the active one, the account follows the profile now active (none when none is left). */
     fun deleteProfile(id: String) {
+        val wasActive = profileStore.activeProfileId() == id
         profileStore.deleteProfile(id)
-        if (profileStore.activeIdState.value == id) {
-            (profileStore.profilesState.value as List<*>).firstOrNull()?.let { profileStore.setActiveProfile((it as WatchProgressEntity).id) }
+        if (wasActive) {
+            accountResolver.resolveAccount(profileStore.activeAccountId()?.let { (authProvider.invoke() as AuthProvider).loadAccount(it) }, null)
         }
     }
 }

@@ -101,15 +101,15 @@ class SearchViewModel(
                 when (type) {
                     AccountType.XTREAM -> {
                         // The backend keeps Xtream sources; its id is the account's id.
-                        val id = if (old != null && old.type == com.brironex.shared.domain.model.AccountType.XTREAM) {
+                        val id = if (old != null && old.type == AccountType.XTREAM) {
                             if (!apiClient.updateSource(old.id, name, first, second, third)) error(StringsHolder.current.sourceSyncFailed())
                             old.id
                         } else {
                             apiClient.sendSource(name, first, second, third, "player_api") ?: error(StringsHolder.current.sourceSyncFailed())
                         }
-                        StreamAccount(id, com.brironex.shared.domain.model.AccountType.XTREAM, name, first, second, third, null, null, null, null, false, null, emptyList())
+                        StreamAccount(id, AccountType.XTREAM, name, first, second, third, null, null, null, null, false, null, emptyList())
                     }
-                    else -> StreamAccount(old?.id ?: UUID.randomUUID().toString(), com.brironex.shared.domain.model.AccountType.M3U, name, null, null, null,
+                    else -> StreamAccount(old?.id ?: UUID.randomUUID().toString(), type, name, null, null, null,
                         first, second.ifBlank { null }, null, null, false, null, emptyList())
                 }
             } catch (e: CancellationException) {
@@ -127,12 +127,16 @@ class SearchViewModel(
             onSaved.invoke()
         }
 
-    /** Deletes the profile, its account and, for Xtream, the backend's source; then onDone. */
+    /**
+     * Deletes the profile, its account and, for Xtream, the backend's source; when it was the active
+     * profile, the account follows the profile now active (none when none is left); then onDone.
+     */
     fun delete(profileId: String, onDone: Function0<*>): Job = viewModelScope.launch {
+        val wasActive = profileStore.activeProfileId() == profileId
         val profile = profileStore.findProfile(profileId)
         val account = profile?.accountId?.let { authProvider.loadAccount(it) }
         if (account != null) {
-            if (account.type == com.brironex.shared.domain.model.AccountType.XTREAM) {
+            if (account.type == AccountType.XTREAM) {
                 try {
                     apiClient.deleteSource(account.id)
                 } catch (e: CancellationException) {
@@ -144,6 +148,9 @@ class SearchViewModel(
             authProvider.removeAccount(account.id)
         }
         profileStore.deleteProfile(profileId)
+        if (wasActive) {
+            accountResolver.resolveAccount(profileStore.activeAccountId()?.let { authProvider.loadAccount(it) }, null)
+        }
         onDone.invoke()
     }
 }

@@ -3,7 +3,7 @@ package app.content.ui
 import android.os.Looper
 import app.playback.LocalCache
 import app.session.AccountResolver
-import com.brironex.shared.domain.model.AccountType
+import app.model.AccountType
 import com.brironex.shared.domain.model.ContentType
 import com.brironex.shared.domain.model.EpgProgram
 import com.brironex.shared.domain.model.StreamAccount

@@ -1,7 +1,10 @@
 package app.ui.profile
 
+import account.AccountCoordinator
 import android.os.Looper
 import app.data.AccountRepository
+import app.data.result.AppResult
+import app.model.AccountType
 import app.session.AuthProvider
 import app.session.ProfileStore
 import app.session.WatchProgressEntity as Profile
@@ -9,7 +12,11 @@ import app.strings.LocalizedStrings
 import backend.BackendServer
 import folders.FolderScreens
 import sources.SourceScreens
+import com.brironex.shared.domain.model.Category
+import com.brironex.shared.domain.model.ContentType
 import com.brironex.shared.domain.model.StreamAccount
+import java.io.File
+import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -61,11 +68,11 @@ class ProfilesTest {
     fun theProfileListOpensAProfileWithItsAccountAndDeletesOneKeepingTheRestInPrefs() {
         val vm = koin.get<FeedViewModel>(FeedViewModel::class)
         val accounts = vm.authProvider.invoke() as AuthProvider
-        accounts.saveAccount(StreamAccount("acc2", com.brironex.shared.domain.model.AccountType.M3U, "Kids", null, null, null,
-            "http://127.0.0.1:1/kids.m3u", null, null, null, false, null, emptyList()))
+        for (id in listOf("acc1", "acc2")) {
+            accounts.saveAccount(StreamAccount(id, AccountType.M3U, id, null, null, null, "http://127.0.0.1:1/$id.m3u", null, null, null, false, null, emptyList()))
+        }
         val first = vm.profileStore.addProfile("Adult", "acc1", 0)
         val second = vm.profileStore.addProfile("Kids", "acc2", 1)
-        val strings = LocalizedStrings.defaultStrings
         var opened = 0
         var edited: Any? = null
         val screen = Q.p_2()
@@ -91,22 +98,26 @@ class ProfilesTest {
         await { screen.controls().contains(strings.delete()) }
         assertTrue(screen.click(strings.delete()))
         await { !screen.controls().contains("Kids") }
+        // The active profile went: the account is that of the profile now active.
+        await { koin.get<AccountRepository>(AccountRepository::class).activeAccount.value?.id == "acc1" }
 
         val reopened = ProfileStore(RuntimeEnvironment.getApplication())
         assertEquals(listOf(first), profiles(reopened))
         assertEquals(first.id, reopened.activeProfileId())
     }
 
+    private val strings = LocalizedStrings.defaultStrings
+    private var done = 0
+
+    private fun editor(profileId: String) = Q.p_2().apply {
+        setContent { c, _ ->
+            FolderScreens.FolderPickerScreen(profileId, null, {}, {}, { done++ }, { done++ }, c as runtime.Composer, 0)
+            kotlin.Unit
+        }
+    }
+
     @Test
     fun theEditorTestsThePanelAndSavesAnXtreamSourceToTheBackendAndDeletesIt() {
-        val strings = LocalizedStrings.defaultStrings
-        var done = 0
-        fun editor(profileId: String) = Q.p_2().apply {
-            setContent { c, _ ->
-                FolderScreens.FolderPickerScreen(profileId, null, {}, {}, { done++ }, { done++ }, c as runtime.Composer, 0)
-                kotlin.Unit
-            }
-        }
         val screen = editor("")
         assertTrue(screen.type(strings.profileName(), "Home"))
         assertTrue(screen.type(strings.serverUrl(), panel.url))
@@ -134,5 +145,26 @@ class ProfilesTest {
         assertTrue(backend.sources.isEmpty())
         assertNull(vm.profileStore.findProfile(profile.id))
         assertNull(vm.authProvider.loadAccount(profile.accountId))
+        assertNull(koin.get<AccountRepository>(AccountRepository::class).activeAccount.value)
+    }
+
+    @Test
+    fun theEditorKeepsALocalFileSourceAndItsPlaylistIsReadFromItsPath() {
+        val screen = editor("")
+        assertTrue(screen.type(strings.profileName(), "Files"))
+        assertTrue(screen.click(strings.localFile()))
+        val path = File("stubs/xtream/data/playlist.m3u").absolutePath
+        await { screen.type(strings.localFile(), path) }
+        assertTrue(screen.click(strings.save()))
+        await { done == 1 }
+        val profile = profiles(koin.get<ProfileStore>(ProfileStore::class)).single()
+        // Saved again from the editor, it stays a local file.
+        val edit = editor(profile.id)
+        assertTrue(edit.texts().containsAll(listOf("Files", path)))
+        assertTrue(edit.click(strings.save()))
+        await { done == 2 }
+        assertEquals(AccountType.LOCAL_FILE, koin.get<AuthProvider>(AuthProvider::class).loadAccount(profile.accountId)!!.type)
+        val live = runBlocking { koin.get<AccountCoordinator>(AccountCoordinator::class).fetchCategories(ContentType.LIVE, true) }
+        assertEquals(listOf("Spor", "Haber"), (live as AppResult.Success<List<Category>>).value.map { it.name })
     }
 }

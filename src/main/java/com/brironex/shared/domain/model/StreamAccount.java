@@ -1,5 +1,7 @@
 package com.brironex.shared.domain.model;
 
+import app.model.AccountType;
+
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
