@@ -1,7 +1,7 @@
 package source
 
 import app.network.SourceValue
-import com.brironex.shared.domain.model.AccountType
+import app.model.AccountType
 import com.brironex.shared.domain.model.StreamAccount
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first

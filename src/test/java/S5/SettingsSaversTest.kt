@@ -4,7 +4,7 @@ import A5.AuthRepository
 import app.playback.LocalCache
 import app.session.AccountStore
 import com.brironex.shared.domain.model.ContentType
-import com.brironex.shared.domain.model.AccountType
+import app.model.AccountType
 import com.brironex.shared.domain.model.StreamAccount
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals

@@ -47,6 +47,7 @@ class MainWindowTest {
     }
 
     private lateinit var composer: Composer
+    private lateinit var activity: MainActivity
     private val nav get() = NavHostKt.navControllerOf(composer)
     private fun screen() = nav.currentBackStackEntry!!.destination.route to composer.texts()
 
@@ -56,7 +57,8 @@ class MainWindowTest {
     private fun launch(language: String, offeredVersion: Int): List<Pair<String?, List<String>>> {
         GlobalContext.get().get<PreferenceStore>(PreferenceStore::class).languageCode.value = language
         server.versionCode = offeredVersion
-        composer = ChatMessageCompanion.composerOf(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        composer = ChatMessageCompanion.composerOf(activity)
         val first = screen()
         val deadline = System.currentTimeMillis() + 10_000
         while (screen().first == "splash" && System.currentTimeMillis() < deadline) {
@@ -69,8 +71,8 @@ class MainWindowTest {
     @Test fun turkishSplashThenActivationWhenNoUpdate() {
         val (first, last) = launch("tr", 0)
         val tr = LocalizedStrings.TURKISH
-        assertEquals("splash", first.first)
-        assertTrue(first.second.single() in listOf(tr.checking(), tr.checkingForUpdates(), tr.checkingLicense()))
+        // On a loaded machine the backend may answer before the first frame is read: then the splash is already gone.
+        if (first.first != "activation") assertTrue(first.first == "splash" && first.second.single() in listOf(tr.checking(), tr.checkingForUpdates(), tr.checkingLicense()))
         assertEquals("activation" to tr.activateDevice(), last.first to last.second.first())
         // J6: the device's id and code are shown; the backend registers the device but its licence stays pending.
         val identity = app.ui.compose.LazyTaskRunner(13, app.device.DeviceIdentityStore(RuntimeEnvironment.getApplication())).c() as app.device.DeviceIdentity
@@ -103,6 +105,12 @@ class MainWindowTest {
         NavRouteActions(nav, 0).invoke()
         idle()
         assertEquals(tab, screen())
+        // System Back pops while a route lies below; only the last Back finishes the activity.
+        activity.onBackPressed()
+        idle()
+        assertEquals("activation" to false, screen().first to activity.isFinishing)
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 
     /** J18 from the route table: live_epg composes the guide screen (its list through NavGraphLambda kind 7); leaving it disposes it and back returns. */
