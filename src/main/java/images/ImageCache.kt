@@ -7,7 +7,9 @@ import app.domain.ProgressRemoteApi
 import app.epg.ContentCardCompanion
 import app.network.NetworkMonitor
 import app.network.SourceValue
+import com.brironex.shared.data.source.xtream.XtreamVodInfoResponse
 import com.brironex.shared.data.source.xtream.XtreamVodStreamDto
+import com.brironex.shared.domain.model.CastMember
 import com.brironex.shared.domain.model.Category
 import com.brironex.shared.domain.model.ContentCard
 import com.brironex.shared.domain.model.ContentType
@@ -57,21 +59,23 @@ class ImageCache(
         fetchContents(categoryId, ContentType.SERIES)
 
     override suspend fun fetchMovie(id: String): AppResult<Movie> = call {
-        val answer = api("get_vod_info", "vod_id" to id).jsonObject
-        val info = answer["info"] as? JsonObject
-        val data = answer["movie_data"] as? JsonObject
-        val extension = data?.text("container_extension") ?: "mp4"
-        Movie(id, data?.text("name") ?: info?.text("name") ?: "", info?.text("movie_image"), streamUrl("movie", id, extension))
+        val answer = api("get_vod_info", "vod_id" to id)
+        val vod = json.decodeFromJsonElement(XtreamVodInfoResponse.Companion.serializer(), answer)
+        val info = vod.info
+        val extension = vod.movieData.containerExtension.ifBlank { "mp4" }
+        Movie(id, vod.movieData.name.ifBlank { (answer.jsonObject["info"] as? JsonObject)?.text("name") ?: "" }, info.movieImage,
+            streamUrl("movie", id, extension), info.plot?.takeIf { it.isNotBlank() }, list(info.genre), info.durationSecs.toLongOrNull()?.let { it * 1000 },
+            list(info.cast).map { CastMember(it, null, null) }, info.releaseDate?.take(4)?.toIntOrNull(), info.rating.toDoubleOrNull())
     }
 
-    /** The episodes of a series, season after season, each as a card with its own stream URL. */
+    /** The episodes of a series, season after season, each as a card with its own stream URL and its season number as its category. */
     override suspend fun fetchSeasons(seriesId: String): AppResult<List<ContentCard>> = call {
         val episodes = api("get_series_info", "series_id" to seriesId).jsonObject["episodes"] as? JsonObject
-        episodes.orEmpty().values.flatMap { it.jsonArray }.map { item ->
+        episodes.orEmpty().entries.flatMap { (season, list) -> list.jsonArray.map { season to it } }.map { (season, item) ->
             val o = item.jsonObject
             val id = o.text("id") ?: ""
             val extension = o.text("container_extension") ?: "mp4"
-            ContentCard(id, o.text("title") ?: "", ContentType.SERIES, null, seriesId, null, null, extension, false, 0,
+            ContentCard(id, o.text("title") ?: "", ContentType.SERIES, null, season, null, null, extension, false, 0,
                 streamUrl("series", id, extension), null, (o.text("added")?.toLongOrNull() ?: 0L) * 1000)
         }
     }
@@ -146,6 +150,9 @@ class ImageCache(
         private fun added(value: String?): Long = (value?.toLongOrNull() ?: 0L) * 1000
 
         private fun JsonObject.text(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
+
+        /** A panel's comma-separated names (genre, cast) as a list. */
+        private fun list(value: String?): List<String> = value.orEmpty().split(",").map { it.trim() }.filter { it.isNotEmpty() }
 
         /** Every failure is a NETWORK error; cancellation goes on. */
         private suspend fun <T> call(block: suspend () -> T): AppResult<T> = try {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.compose.NavHostKt (NavHost) under its real name: sets the graph once and composes the current back-stack entry's destination.
+// Stand-in for androidx.navigation.compose.NavHostKt (NavHost) under its real name: sets the graph once and composes the current back-stack entry's destination, the entry its screen's ViewModelStoreOwner.
 package androidx.navigation.compose;
 
 import Y2.NavBackStackEntry;
@@ -34,7 +34,8 @@ public final class NavHostKt {
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         // Each entry has its own group, so a screen's remembered values stay with its entry.
         composer.startReplaceGroup(System.identityHashCode(entry));
-        ((Function4) entry.destination.content).invoke(AnimatedContentScope.INSTANCE, entry, composer, 0);
+        runtime.ComposeRuntime.CompositionLocalProvider(D1.b_2.local.provides(entry), (kotlin.jvm.functions.Function2) (c, changed) ->
+                ((Function4) entry.destination.content).invoke(AnimatedContentScope.INSTANCE, entry, c, 0), composer, 0);
         composer.end(false);
         composer.end(false);
     }

@@ -1,8 +1,8 @@
 package app.components;
 
 import app.session.WatchProgressEntity;
-import app.strings.LocalizedStrings;
 import app.strings.StringTable;
+import app.ui.compose.ThemeHost;
 
 import kotlin.jvm.functions.Function0;
 
@@ -19,10 +19,10 @@ public final class HubComponents {
      */
     public static void hubHeader(boolean refreshing, WatchProgressEntity profile, int unread, Function0 onRefresh,
             Function0 onProfiles, Function0 onNotifications, Composer composer, int changed) {
-        StringTable strings = LocalizedStrings.defaultStrings;
+        StringTable strings = (StringTable) composer.consume(ThemeHost.themeLocal);
         control(profile != null ? profile.name : strings.mainProfile(), onProfiles, composer);
         control(refreshing ? strings.checkingEllipsis() : strings.refreshContent(), onRefresh, composer);
-        control(unread > 0 ? LocalizedStrings.defaultStrings.notifications() + " (" + unread + ")" : LocalizedStrings.defaultStrings.notifications(), onNotifications, composer);
+        control(unread > 0 ? strings.notifications() + " (" + unread + ")" : strings.notifications(), onNotifications, composer);
     }
 
     public static void sectionTitle(String title, Composer composer, int changed) {

@@ -32,8 +32,8 @@ class LocalCache(
     suspend fun fetchMetadata(id: String, type: ContentType): ContentMetadata? {
         if (type != ContentType.MOVIE) return null
         val movie = (progressApi.fetchMovie(id) as? AppResult.Success)?.value ?: return null
-        val metadata = ContentMetadata(movie.id, type, movie.posterUrl, null, null, null, null, null,
-            emptyList<String>(), emptyList<com.brironex.shared.domain.model.CastMember>(), null, System.currentTimeMillis())
+        val metadata = ContentMetadata(movie.id, type, movie.posterUrl, null, movie.year, movie.rating, movie.durationMs, movie.plot,
+            movie.genres, movie.cast, null, System.currentTimeMillis())
         memory.put(metadataKey(id, type), metadata)
         return metadata
     }
@@ -73,10 +73,10 @@ class LocalCache(
         return AppResult.Success(cards.size)
     }
 
-    /** Records how far the sync of one type got, under its name as the sync key. */
-    suspend fun storeSyncStatus(type: ContentType, status: String, completed: Int, total: Int, items: Int, startedAtMs: Long, finishedAtMs: Long, message: String?) {
-        contentDao.upsertSyncStatus(SyncStatusEntity(sourceKey, type.name, status, completed, total, items, startedAtMs, finishedAtMs,
-            if (status == "done") finishedAtMs else 0L, message), null)
+    /** Records how far the sync under a key (a type's name, or "EPG") got: "RUNNING", "DONE" or "ERROR". */
+    suspend fun storeSyncStatus(key: String, status: String, completed: Int, total: Int, items: Int, startedAtMs: Long, finishedAtMs: Long, message: String?) {
+        contentDao.upsertSyncStatus(SyncStatusEntity(sourceKey, key, status, completed, total, items, startedAtMs, finishedAtMs,
+            if (status == "DONE") finishedAtMs else 0L, message), null)
     }
 
     /** The sync status of every type of the active source, again after each write to it. */
@@ -155,6 +155,47 @@ class LocalCache(
                 }
             }
         }
+    }
+
+    /**
+     * The guide of a type's source (live only: Xtream xmltv.php, an M3U account's XMLTV address)
+     * in place of the cached one, recorded under the "EPG" sync key; the programmes stored, or the
+     * source's error.
+     */
+    suspend fun epg(type: ContentType?): AppResult<Int> {
+        if (type != ContentType.LIVE) return AppResult.Success(0)
+        val key = sourceKey
+        val started = System.currentTimeMillis()
+        storeSyncStatus("EPG", "RUNNING", 0, 1, 0, started, 0L, null)
+        val programs = when (val answer = progressApi.fetchEpg()) {
+            is AppResult.Success -> answer.value.filterIsInstance<com.brironex.shared.domain.model.EpgProgram>()
+            is AppResult.Failure -> {
+                storeSyncStatus("EPG", "ERROR", 0, 1, 0, started, System.currentTimeMillis(), answer.error.message ?: answer.error.kind.name)
+                return answer
+            }
+        }
+        contentDao.database.performBlocking(false, true) { connection ->
+            connection.prepare("DELETE FROM `epg_programs` WHERE `sourceKey` = ?").use {
+                it.bindText(key, 1)
+                it.step()
+            }
+            contentDao.epgProgramInserter.insertAll(connection, programs.distinctBy { it.channelId to it.startMs }
+                .map { app.data.cache.EpgProgramEntity(key, it.channelId, it.title, it.startMs, it.endMs, it.description, started) })
+        }
+        storeSyncStatus("EPG", "DONE", 1, 1, programs.size, started, System.currentTimeMillis(), null)
+        return AppResult.Success(programs.size)
+    }
+
+    /** A series' episodes from its source, season by season (the episode cards' category is their season). */
+    suspend fun episodes(seriesId: String?): List<com.brironex.shared.domain.model.Season> {
+        if (seriesId == null) return emptyList()
+        val cards = (progressApi.fetchSeasons(seriesId) as? AppResult.Success)?.value.orEmpty()
+        return cards.groupBy { it.categoryId }.entries.map { (season, episodes) ->
+            val number = season?.toIntOrNull() ?: 1
+            com.brironex.shared.domain.model.Season("$seriesId:$number", number, null, episodes.mapIndexed { i, it ->
+                com.brironex.shared.domain.model.Episode(it.id, seriesId, number, i + 1, it.title, null, null, it.posterUrl, it.streamUrl ?: "")
+            })
+        }.sortedBy { it.number }
     }
 
     private fun ContentCard.toRow(key: String) = ContentCardRow(key, id, title, type.name, posterUrl, categoryId, year, rating, streamExt,

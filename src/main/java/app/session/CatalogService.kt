@@ -19,8 +19,9 @@ class CatalogService(
     }
 
     /**
-     * Syncs the categories and cards of each type in turn into the cache and returns the error
-     * messages, one per failed type. onProgress hears each type's state as its steps run.
+     * Syncs the categories and cards of each type in turn into the cache, then the type's guide
+     * (LocalCache.epg: live only, its status under "EPG"), and returns the error messages, one per
+     * failed type. onProgress hears each type's state as its steps run.
      */
     suspend fun syncCatalog(
         types: List<ContentType>,
@@ -35,6 +36,7 @@ class CatalogService(
                 val left = STEPS.size - done as Int
                 onProgress(type, SyncState(items, left, left > 0))
             })
+            cache.epg(type)
         }
         return errors
     }
@@ -48,10 +50,10 @@ class CatalogService(
         private val STEPS = listOf(CatalogSection.CATEGORIES, CatalogSection.CONTENT, CatalogSection.METADATA)
 
         /**
-         * Runs the steps of one type. After each, a [SectionDispatcher] tells block (NoOpAction
-         * when none) the section, what it stored and how many steps are done. A failed step ends
-         * the type: its message goes to errors and the status step records it. Returns the number
-         * of cards stored.
+         * Runs the steps of one type, its status "RUNNING" until it ends "DONE" or "ERROR". After
+         * each, a [SectionDispatcher] tells block (NoOpAction when none) the section, what it stored
+         * and how many steps are done. A failed step ends the type: its message goes to errors and
+         * the status step records it. Returns the number of cards stored.
          */
         @JvmStatic
         suspend fun refresh(service: CatalogService, type: ContentType?, force: Boolean, errors: MutableList<String>?, block: r7.g_2?): Int {
@@ -62,6 +64,7 @@ class CatalogService(
             var cards = 0
             var done = 0
             var failure: String? = null
+            cache.storeSyncStatus(type.name, "RUNNING", 0, STEPS.size, 0, started, 0L, null)
             for (section in listOf(CatalogSection.CATEGORIES, CatalogSection.CONTENT)) {
                 val result = if (section == CatalogSection.CATEGORIES) cache.storeCategories(type, force) else cache.storeContents(type, force)
                 if (result is AppResult.Failure) {
@@ -73,7 +76,7 @@ class CatalogService(
                 if (section == CatalogSection.CONTENT) cards = stored
                 SectionDispatcher(action, type, section.ordinal).k(stored, ++done)
             }
-            cache.storeSyncStatus(type, if (failure == null) "done" else "error", done, STEPS.size, cards, started, System.currentTimeMillis(), failure)
+            cache.storeSyncStatus(type.name, if (failure == null) "DONE" else "ERROR", done, STEPS.size, cards, started, System.currentTimeMillis(), failure)
             SectionDispatcher(action, type, CatalogSection.METADATA.ordinal).k(cards, STEPS.size)
             return cards
         }

@@ -104,7 +104,7 @@ class HubViewModelTest {
         assertFalse(state.refreshing)
         assertNull(state.refreshError)
         assertEquals(emptyMap<Any, Any>(), state.contentLoads)
-        assertEquals(listOf("LIVE", "MOVIE", "SERIES"), state.syncStatuses.keys.sortedBy { it.toString() })
+        assertEquals(listOf("EPG", "LIVE", "MOVIE", "SERIES"), state.syncStatuses.keys.sortedBy { it.toString() })
         assertEquals(listOf("get_live_streams", "get_vod_streams", "get_series"), panel.requests.filter { it.endsWith("_streams") || it == "get_series" })
 
         // An older movie, the series' episode, then the latest movie; live is never a card.
@@ -131,6 +131,6 @@ class HubViewModelTest {
         assertFalse(state.refreshing)
         assertEquals(emptyMap<Any, Any>(), state.contentLoads)
         assert(state.refreshError!!.isNotBlank())
-        assertEquals("error", (state.syncStatuses["MOVIE"] as com.brironex.shared.domain.model.ContentSyncStatus).status)
+        assertEquals("ERROR", (state.syncStatuses["MOVIE"] as com.brironex.shared.domain.model.ContentSyncStatus).status)
     }
 }

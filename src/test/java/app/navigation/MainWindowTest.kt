@@ -6,12 +6,16 @@ import app.data.cache.ContentCardRow
 import app.icons.AnalyticsTracker
 import app.playback.LocalCache
 import app.playback.WatchSyncRepository
+import app.session.AccountResolver
+import app.session.CatalogService
 import app.strings.LocalizedStrings
 import backend.BackendServer
 import com.brironex.mobile.MainActivity
 import com.brironex.mobile.PlayerActivity
+import com.brironex.shared.domain.model.AccountType
 import com.brironex.shared.domain.model.ContentCard
 import com.brironex.shared.domain.model.ContentType
+import com.brironex.shared.domain.model.StreamAccount
 import content.ChatMessageCompanion
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -27,8 +31,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import prefs.PreferenceStore
 import runtime.Composer
+import xtream.XtreamPanel
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
 
-/** J2/J3/J4/J6/J7/J17 from MainActivity (Koin from the Application): the root, the UI language, the splash's routing, routes with arguments. */
+/** J2/J3/J4/J6/J7/J15/J17/J18 from MainActivity (Koin from the Application): the root, the UI language, the splash's routing, routes with arguments. */
 @RunWith(RobolectricTestRunner::class)
 class MainWindowTest {
     companion object {
@@ -117,6 +127,82 @@ class MainWindowTest {
         nav.popBackStack()
         idle()
         assertEquals(before, screen())
+    }
+
+    /**
+     * An Xtream panel from the stand-in's data, its guide holding News 24's programme of the past
+     * hour and the next, synced into the cache as the hub's refresh does.
+     */
+    private fun syncedPanel(): XtreamPanel {
+        val dir = kotlin.io.path.createTempDirectory("panel").toFile().also { File("stubs/xtream/data").copyRecursively(it) }
+        val hour = 3600_000L
+        val start = System.currentTimeMillis() / hour * hour - hour
+        val xmltv = SimpleDateFormat("yyyyMMddHHmmss Z", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
+        File(dir, "guide.xml").writeText(listOf("Morning News", "Noon News").withIndex().joinToString("", "<tv>", "</tv>") { (i, title) ->
+            "<programme start=\"${xmltv.format(Date(start + i * hour))}\" stop=\"${xmltv.format(Date(start + (i + 1) * hour))}\" channel=\"news24.tr\"><title>$title</title></programme>"
+        })
+        val panel = XtreamPanel("joe", "pass", dir).start()
+        GlobalContext.get().get<AccountResolver>().resolveAccount(
+            StreamAccount("acc", AccountType.XTREAM, "Panel", panel.url, "joe", "pass", null, null, null, null, false, null, emptyList()), null)
+        runBlocking { GlobalContext.get().get<CatalogService>().syncCatalog(ContentType.entries, true) { _, _ -> } }
+        return panel
+    }
+
+    private fun settle(until: () -> Boolean) = repeat(300) { if (!until()) { Thread.sleep(10); idle() } }
+
+    /** J18/J14: after the sync, live_epg lists the selected channel's guide; a past programme plays from the panel's archive. */
+    @Test fun liveGuideListsTheSyncedProgrammesAndAPastOnePlaysItsCatchUp() {
+        launch("en", 0)
+        val panel = syncedPanel()
+        try {
+            nav.navigate("live_epg")
+            settle { "Morning News" in composer.texts() }
+            assertTrue(composer.texts().toString(), composer.texts().containsAll(listOf("Morning News", "Noon News")))
+            assertTrue(composer.click("Morning News"))
+            val start = System.currentTimeMillis() / 3600_000L * 3600_000L - 3600_000L
+            val url = "${panel.url}/timeshift/joe/pass/60/${app.content.ui.EpgViewModel.timeshiftFormat.format(Date(start))}/101.m3u8"
+            assertEquals(url, GlobalContext.get().get<AnalyticsTracker>().nowPlaying.value!!.request.url)
+            assertEquals(PlayerActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
+        } finally {
+            panel.stop()
+        }
+    }
+
+    /** J17: a synced series shows its seasons (the selector) and each season's episodes; an episode opens the player. A movie's id is no series. */
+    @Test fun seriesDetailShowsItsSeasonsAndAnEpisodePlays() {
+        launch("en", 0)
+        val en = LocalizedStrings.ENGLISH
+        val panel = syncedPanel()
+        try {
+            nav.navigate("detail/SERIES/301")
+            settle { en.seasonPrefix() + "2" in composer.texts() }
+            assertTrue(composer.texts().toString(), composer.texts().containsAll(listOf("Office Days", en.seasonPrefix() + "1", "1. Monday", "2. Tuesday")))
+            assertTrue(composer.click(en.seasonPrefix() + "2"))
+            idle()
+            assertTrue(composer.texts().toString(), "1. New Boss" in composer.texts() && "1. Monday" !in composer.texts())
+            assertTrue(composer.click("1. New Boss"))
+            assertEquals("${panel.url}/series/joe/pass/3021.mp4", GlobalContext.get().get<AnalyticsTracker>().nowPlaying.value!!.request.url)
+            assertEquals(PlayerActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
+
+            // J17: the movie's detail shows what get_vod_info gives; the same id as a series is not found.
+            nav.navigate("detail/MOVIE/201")
+            settle { "Two brothers drive across the country." in composer.texts() }
+            assertTrue(composer.texts().toString(), composer.texts().containsAll(listOf("Drama", "Road", "Ada Lane", "Ben Cole")))
+            nav.navigate("detail/SERIES/201")
+            settle { en.errorPrefix() + "not found: 201" in composer.texts() }
+            assertTrue(en.errorPrefix() + "not found: 201" in composer.texts())
+        } finally {
+            panel.stop()
+        }
+    }
+
+    /** J15/J3: the hub's header in the chosen language. */
+    @Test fun hubHeaderInEnglish() {
+        launch("en", 0)
+        nav.navigate("hub")
+        idle()
+        val en = LocalizedStrings.ENGLISH
+        assertTrue(composer.texts().toString(), composer.texts().containsAll(listOf(en.mainProfile(), en.refreshContent(), en.notifications(), en.movies())))
     }
 
     /** J17 from the route: a cached movie's detail shows its title; the favourite control stores it; play starts the player. */

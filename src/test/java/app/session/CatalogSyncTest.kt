@@ -75,8 +75,10 @@ class CatalogSyncTest {
             rows("SELECT id, streamExt, rating FROM content_cards WHERE type = 'MOVIE' ORDER BY id"))
         assertEquals("${panel.url}/movie/joe/pa%20ss/201.mkv", rows("SELECT streamUrl FROM content_cards WHERE id = '201'")[0][0])
         assertEquals(listOf("301", "2019", "Office Days"), rows("SELECT id, year, title FROM content_cards WHERE type = 'SERIES'")[0])
-        assertEquals(listOf(listOf("LIVE", "done", "2", "3"), listOf("MOVIE", "done", "2", "2"), listOf("SERIES", "done", "2", "1")),
+        // The live type's guide (the panel's xmltv.php) is cached too, its status under "EPG".
+        assertEquals(listOf(listOf("EPG", "DONE", "1", "2"), listOf("LIVE", "DONE", "2", "3"), listOf("MOVIE", "DONE", "2", "2"), listOf("SERIES", "DONE", "2", "1")),
             rows("SELECT syncKey, status, completedSteps, itemCount FROM sync_status ORDER BY syncKey"))
+        assertEquals(listOf(listOf("Studyo"), listOf("Mac")), rows("SELECT title FROM epg_programs WHERE channelId = 'spor1' ORDER BY startMs"))
         // Per type: categories, cards, then the recorded status ends it.
         assertEquals(listOf(SyncState(0, 2, true), SyncState(3, 1, true), SyncState(3, 0, false)),
             progress.filter { it.first == ContentType.LIVE }.map { it.second })
@@ -88,7 +90,7 @@ class CatalogSyncTest {
         val errors = service(password = "wrong").syncCatalog(listOf(ContentType.MOVIE), force = true) { _, _ -> }
 
         assertEquals(1, errors.size)
-        assertEquals(listOf("error", "0"), rows("SELECT status, completedSteps FROM sync_status WHERE syncKey = 'MOVIE'")[0])
+        assertEquals(listOf("ERROR", "0"), rows("SELECT status, completedSteps FROM sync_status WHERE syncKey = 'MOVIE'")[0])
         assertEquals(2, rows("SELECT id FROM content_cards WHERE type = 'MOVIE'").size)
     }
 

@@ -97,7 +97,7 @@ import sync.MutexImpl;
  * One Function1 that serves many unrelated callbacks. kind picks the branch and fixes the types of
  * first, second and the argument, so a mismatch fails with ClassCastException.
  */
-public final class NavGraphLambda implements r7.c_2 {
+public final class NavGraphLambda implements r7.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -65,7 +65,7 @@ import java.util.LinkedHashMap;
  * types in each case and are cast in invoke, so callers must fill them in the order the chosen
  * case reads them. Any index other than 0 to 3 runs the image-cache branch.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements r7.Function0 {
     public final int caseIndex;
 
 	public final Object genericA;

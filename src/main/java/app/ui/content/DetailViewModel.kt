@@ -2,7 +2,6 @@ package app.ui.content
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.data.result.AppResult
 import app.icons.EpisodeDetails
 import app.icons.PlaybackQueueItem
 import app.network.NetworkMonitor
@@ -48,7 +47,7 @@ class DetailViewModel(
     /** Reads the item into the state: an error when neither the cache nor the source knows it. */
     suspend fun load() {
         try {
-            val card = cache.fetchEntries(listOf(cardId)).firstOrNull()
+            val card = cache.fetchEntries(listOf(cardId)).firstOrNull { it.type == contentType }
             val metadata = cache.cachedMetadata(cardId, contentType) ?: cache.fetchMetadata(cardId, contentType)
             if (card == null && metadata == null) {
                 state.value = DetailState.copy(state.value, "not found: $cardId", null, null, null, null, null, null, null, null, null, null,
@@ -60,11 +59,7 @@ class DetailViewModel(
             var progress = emptyMap<String, WatchProgress>()
             var resume: Long? = null
             if (contentType == ContentType.SERIES) {
-                val episodes = (cache.progressApi.fetchSeasons(cardId) as? AppResult.Success)?.value.orEmpty().mapIndexed { i, it ->
-                    Episode(it.id, cardId, 1, i + 1, it.title, null, null, it.posterUrl, it.streamUrl ?: "")
-                }
-                // The source's episode list carries no season numbers: one season holds them all.
-                if (episodes.isNotEmpty()) seasons = listOf(Season(cardId, 1, null, episodes))
+                seasons = cache.episodes(cardId)
                 progress = repository.observeRecentProgress().first().filter { it.seriesId == cardId }
                     .associateBy { it.episodeId ?: it.contentId }
             } else {
