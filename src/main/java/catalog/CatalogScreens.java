@@ -16,13 +16,33 @@ public final class CatalogScreens {
     private CatalogScreens() {
     }
 
-    /** "browse/{type}": the cached items of one type as a library page; onOpen(card) opens a detail. */
+    /**
+     * "browse/{type}": the cached items of one type as a library page under the type's category row
+     * (app.browse.ItemListContent kind 1: a press shows that category's items); onOpen(card) opens a detail.
+     */
     public static void CatalogScreen(config.ClientConfig type, Function1 onOpen, Function0 onBack, Composer composer, int changed) {
         StringTable strings = strings(composer);
         String title = type == config.ClientConfig.LIVE ? strings.liveTv() : type == config.ClientConfig.MOVIE ? strings.movies() : strings.series();
         HomeScreens.TitleText(title, composer, 0);
         com.brironex.shared.domain.model.ContentType contentType = com.brironex.shared.domain.model.ContentType.valueOf(type.name());
-        HomeScreens.libraryPage(HomeScreens.feedViewModel(composer, vm -> vm.loadType(contentType)), onOpen, onBack, composer);
+        app.feed.FeedViewModel viewModel = HomeScreens.feedViewModel(composer, vm -> vm.loadType(contentType));
+        java.util.List categories = (java.util.List) common.FlowStates.collectAsState(viewModel.categories, composer).getValue();
+        String selected = (String) common.FlowStates.collectAsState(viewModel.category, composer).getValue();
+        r7.Function1 onSelect = new r7.Function1() {
+            @Override
+            public Object invoke(Object id) {
+                viewModel.selectCategory(contentType, (String) id);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        v1.f_2.b(null, null, null, false, null, null, null, false, new r7.Function1() {
+            @Override
+            public Object invoke(Object scope) {
+                ((z.f_2) scope).u0(categories.size(), null, null, new Y.a_2(0, new app.browse.ItemListContent(categories, selected, onSelect, 1), true));
+                return kotlin.Unit.INSTANCE;
+            }
+        }, (Q.p_2) composer, 0, 0);
+        HomeScreens.libraryPage(viewModel, onOpen, onBack, composer);
     }
 
     /**

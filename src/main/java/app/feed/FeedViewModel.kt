@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.playback.LocalCache
 import app.playback.WatchSyncRepository
+import com.brironex.shared.domain.model.Category
 import com.brironex.shared.domain.model.ContentCard
 import com.brironex.shared.domain.model.ContentType
 import kotlinx.coroutines.CancellationException
@@ -13,19 +14,33 @@ import kotlinx.coroutines.launch
 import library.LibraryState
 
 /**
- * The cached catalog as pages: the items of one type or the favourites ([library], a library page)
- * and the home feed ([feed]: the latest added film or series featured, then the others).
+ * The cached catalog as pages: the items of one type (or of one of its [categories]) or the
+ * favourites ([library], a library page) and the home feed ([feed]: the latest added film or
+ * series featured, then the others).
  */
 class FeedViewModel(@JvmField val cache: LocalCache, @JvmField val repository: WatchSyncRepository) : ViewModel() {
     @JvmField val library = MutableStateFlow(LibraryState(true, null, emptyList<ContentCard>()))
     @JvmField val feed = MutableStateFlow(FeedState(true, null, emptyList<ContentCard>(), null))
 
+    /** The categories of the type the library page shows (its category row), and the one chosen: null for all. */
+    @JvmField val categories = MutableStateFlow(emptyList<Category>())
+    @JvmField val category = MutableStateFlow<String?>(null)
+
     /** Every cached card of a type, category by category. */
     private suspend fun cardsOf(type: ContentType): List<ContentCard> =
         cache.observeCategories(type).first().flatMap { cache.observeCards(type, it.id).first() }
 
-    /** The library page shows the cards of [type]. */
-    fun loadType(type: ContentType) = loadLibrary { cardsOf(type) }
+    /** The library page shows the cards of [type], its category row that type's categories. */
+    fun loadType(type: ContentType) = loadLibrary {
+        categories.value = cache.observeCategories(type).first()
+        cardsOf(type)
+    }
+
+    /** The library page shows the cards of one category of [type] (a press on the category row). */
+    fun selectCategory(type: ContentType, id: String) {
+        category.value = id
+        loadLibrary { cache.observeCards(type, id).first() }
+    }
 
     /** The library page shows the favourites that the cache holds. */
     fun loadFavorites() = loadLibrary {

@@ -2,6 +2,7 @@ package app.m3u
 
 import app.data.AccountRepository
 import app.data.result.AppResult
+import app.playback.LocalCache
 import app.domain.ClientConfig
 import com.brironex.shared.domain.model.AccountType
 import com.brironex.shared.domain.model.Category
@@ -16,7 +17,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import xtream.XtreamPanel
 
-/** J13/J14: an M3U account's playlist becomes categories and cards, and its XMLTV guide the programmes in start order (the app's Koin). */
+/** J13/J14: an M3U account's playlist becomes categories and cards, and its XMLTV guide the programmes in start order, cached by the catalog (the app's Koin). */
 @RunWith(RobolectricTestRunner::class)
 class M3uSourceTest {
     @Test
@@ -36,6 +37,10 @@ class M3uSourceTest {
             assertEquals(listOf("Film"), movies.map { it.title })
             val programs = (m3u.fetchEpg() as AppResult.Success<List<Any>>).value.map { (it as EpgProgram).title }
             assertEquals(listOf("Studyo", "Mac"), programs)
+            // The catalog cache's guide step takes the M3U account's XMLTV address.
+            val cache = koin.get<LocalCache>(LocalCache::class)
+            cache.epg(com.brironex.shared.domain.model.ContentType.LIVE)
+            assertEquals(listOf("Studyo", "Mac"), cache.programsOf("spor1").map { it.title })
         } finally {
             files.stop()
         }

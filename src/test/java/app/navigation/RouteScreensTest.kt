@@ -37,7 +37,7 @@ import r6.AppTheme
 import settings.SettingsScreens
 import xtream.XtreamPanel
 
-/** The routes' screens (NavRouteContent's screen functions) composed with the app's Koin: J16 browse/favorites, J23 notifications, J24 settings, J26 social. */
+/** The routes' screens (NavRouteContent's screen functions) composed with the app's Koin: J16 browse (with its category row)/favorites, J23 notifications, J24 settings, J26 social. */
 @RunWith(RobolectricTestRunner::class)
 class RouteScreensTest {
     private val backend = BackendServer()
@@ -59,7 +59,7 @@ class RouteScreensTest {
     private inline fun <reified T : Any> get(): T = GlobalContext.get().get(T::class)
 
     private fun compose(content: (runtime.Composer) -> Unit): Q.p_2 {
-        val composer = Q.p_2()
+        val composer = Q.Composer()
         composer.setContent { c, _ -> content(c as runtime.Composer); kotlin.Unit }
         return composer
     }
@@ -82,7 +82,7 @@ class RouteScreensTest {
         try {
             get<AccountResolver>().resolveAccount(account(panel.url), null)
             runBlocking {
-                get<CatalogService>().syncCatalog(listOf(ContentType.MOVIE), true) { _, _ -> }
+                get<CatalogService>().syncCatalog(listOf(ContentType.MOVIE, ContentType.LIVE), true) { _, _ -> }
                 get<WatchSyncRepository>().updateFavorite(Favorite("202", ContentType.MOVIE, 1L))
             }
         } finally {
@@ -98,6 +98,13 @@ class RouteScreensTest {
         assertTrue(browse.click("The Long Road"))
         assertEquals("detail/{type}/{id}", nav.currentBackStackEntry!!.destination.route)
         assertEquals("201", nav.currentBackStackEntry!!.arguments!!.getString("id"))
+
+        // The type's category row: a category shows its items only.
+        val live = compose { CatalogScreens.CatalogScreen(ClientConfig.LIVE, NavCallbacks(nav, 3), NavRouteActions(nav, 1), it, 0) }
+        until { live.texts().containsAll(listOf("News", "Sports", "News 24", "Sport 1")) }
+        assertTrue(live.click("Sports"))
+        until { "News 24" !in live.texts() }
+        assertTrue(live.texts().containsAll(listOf("Sport 1", "Sport 2")))
 
         val favorites = compose { HomeScreens.HomeScreen(NavCallbacks(nav, 2), NavRouteActions(nav, 0), it, 0) }
         until { "Night Train" in favorites.texts() }
