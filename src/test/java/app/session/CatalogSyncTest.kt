@@ -87,10 +87,11 @@ class CatalogSyncTest {
     @Test
     fun aRefusedPanelRecordsTheErrorAndKeepsTheCachedCards() = runBlocking {
         service().syncCatalog(listOf(ContentType.MOVIE), force = true) { _, _ -> }
-        val errors = service(password = "wrong").syncCatalog(listOf(ContentType.MOVIE), force = true) { _, _ -> }
+        val errors = service(password = "wrong").syncCatalog(listOf(ContentType.MOVIE, ContentType.LIVE), force = true) { _, _ -> }
 
-        assertEquals(1, errors.size)
+        assertEquals(2, errors.size)
         assertEquals(listOf("ERROR", "0"), rows("SELECT status, completedSteps FROM sync_status WHERE syncKey = 'MOVIE'")[0])
+        assertEquals(listOf("ERROR"), rows("SELECT status FROM sync_status WHERE syncKey = 'EPG'")[0])
         assertEquals(2, rows("SELECT id FROM content_cards WHERE type = 'MOVIE'").size)
     }
 
