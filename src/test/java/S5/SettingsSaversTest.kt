@@ -41,7 +41,7 @@ class SettingsSaversTest {
         // The app's catalog cache holds a sync status of the account; logout clears it too.
         val cache = GlobalContext.get().get<LocalCache>(LocalCache::class)
         cache.accounts.activeAccount.update(account)
-        cache.storeSyncStatus(ContentType.LIVE, "done", 2, 3, 5, 1L, 2L, null)
+        cache.storeSyncStatus(ContentType.LIVE.name, "DONE", 2, 3, 5, 1L, 2L, null)
         LogoutRunner(AuthRepository(accounts, cache)).run()
         assertTrue(accounts.loadAccountIds().isEmpty())
         assertTrue(cache.read().isEmpty())
