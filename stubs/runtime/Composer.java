@@ -115,6 +115,17 @@ public class Composer {
         compose();
     }
 
+    /** Disposes every live composition: the host ended all its windows at once (Robolectric between two tests). */
+    public static void disposeAll() {
+        List<Composer> all;
+        synchronized (live) {
+            all = new ArrayList<>(live);
+        }
+        for (Composer composer : all) {
+            composer.dispose();
+        }
+    }
+
     public void dispose() {
         disposed = true;
         synchronized (live) {
