@@ -86,7 +86,7 @@ import serialmodules.SerializersModules;
 
 import session.SessionEvent;
 import app.session.SessionProvider;
-import session.WatchProgressEntity;
+import app.session.WatchProgressEntity;
 
 /**
  * Two-argument function whose behaviour is selected by {@code definitionId}: list key selectors,
