@@ -86,24 +86,8 @@ class LocalCache(
         }
 
     /** The cached cards of the active source with these ids (any type). */
-    suspend fun fetchEntries(ids: List<String>): List<ContentCard> {
-        if (ids.isEmpty()) return emptyList()
-        val key = sourceKey
-        val rows = contentDao.database.performBlocking(true, false) { connection ->
-            connection.prepare("SELECT `sourceKey`,`id`,`title`,`type`,`posterUrl`,`categoryId`,`year`,`rating`,`streamExt`,`hasArchive`,`archiveDays`,`streamUrl`,`epgChannelId`,`addedAtMs` FROM `content_cards` WHERE `sourceKey` = ? AND `id` IN (${ids.joinToString(",") { "?" }})").use { statement ->
-                statement.bindText(key, 1)
-                ids.forEachIndexed { i, id -> statement.bindText(id, i + 2) }
-                buildList {
-                    while (statement.step()) add(ContentCardRow(statement.getText(0), statement.getText(1), statement.getText(2), statement.getText(3),
-                        if (statement.isNull(4)) null else statement.getText(4), if (statement.isNull(5)) null else statement.getText(5),
-                        if (statement.isNull(6)) null else statement.getLong(6).toInt(), if (statement.isNull(7)) null else statement.getDouble(7),
-                        if (statement.isNull(8)) null else statement.getText(8), statement.getLong(9) != 0L, statement.getLong(10).toInt(),
-                        if (statement.isNull(11)) null else statement.getText(11), if (statement.isNull(12)) null else statement.getText(12), statement.getLong(13)))
-                }
-            }
-        }
-        return rows.map { app.data.cache.ContentMappersKt.toContentCard(it) }
-    }
+    suspend fun fetchEntries(ids: List<String>): List<ContentCard> =
+        if (ids.isEmpty()) emptyList() else cards("`id` IN (${ids.joinToString(",") { "?" }})", *ids.toTypedArray())
 
     /** The cached categories of a type of the active source, in their order, again after each write to them. */
     fun observeCategories(type: ContentType): Flow<List<com.brironex.shared.domain.model.Category>> =
@@ -121,18 +105,12 @@ class LocalCache(
     /** The cached cards of one category of a type, again after each write to them. */
     fun observeCards(type: ContentType, categoryId: String): Flow<List<ContentCard>> =
         createFlow(contentDao.database, false, arrayOf("content_cards")) { connection ->
-            connection.prepare("SELECT `sourceKey`,`id`,`title`,`type`,`posterUrl`,`categoryId`,`year`,`rating`,`streamExt`,`hasArchive`,`archiveDays`,`streamUrl`,`epgChannelId`,`addedAtMs` FROM `content_cards` WHERE `sourceKey` = ? AND `type` = ? AND `categoryId` = ?").use { statement ->
+            connection.prepare("SELECT $CARD_COLUMNS FROM `content_cards` WHERE `sourceKey` = ? AND `type` = ? AND `categoryId` = ?").use { statement ->
                 statement.bindText(sourceKey, 1)
                 statement.bindText(type.name, 2)
                 statement.bindText(categoryId, 3)
-                buildList {
-                    while (statement.step()) add(ContentCardRow(statement.getText(0), statement.getText(1), statement.getText(2), statement.getText(3),
-                        if (statement.isNull(4)) null else statement.getText(4), if (statement.isNull(5)) null else statement.getText(5),
-                        if (statement.isNull(6)) null else statement.getLong(6).toInt(), if (statement.isNull(7)) null else statement.getDouble(7),
-                        if (statement.isNull(8)) null else statement.getText(8), statement.getLong(9) != 0L, statement.getLong(10).toInt(),
-                        if (statement.isNull(11)) null else statement.getText(11), if (statement.isNull(12)) null else statement.getText(12), statement.getLong(13)))
-                }
-            }.map { app.data.cache.ContentMappersKt.toContentCard(it) }
+                readCards(statement)
+            }
         }
 
     /** The cached guide of one channel (its EPG id), by start time. */
@@ -209,19 +187,22 @@ class LocalCache(
     private fun cards(where: String, vararg values: String): List<ContentCard> {
         val key = sourceKey
         return contentDao.database.performBlocking(true, false) { connection ->
-            connection.prepare("SELECT `sourceKey`,`id`,`title`,`type`,`posterUrl`,`categoryId`,`year`,`rating`,`streamExt`,`hasArchive`,`archiveDays`,`streamUrl`,`epgChannelId`,`addedAtMs` FROM `content_cards` WHERE `sourceKey` = ? AND $where").use { statement ->
+            connection.prepare("SELECT $CARD_COLUMNS FROM `content_cards` WHERE `sourceKey` = ? AND $where").use { statement ->
                 statement.bindText(key, 1)
                 values.forEachIndexed { i, value -> statement.bindText(value, i + 2) }
-                buildList {
-                    while (statement.step()) add(app.data.cache.ContentMappersKt.toContentCard(ContentCardRow(statement.getText(0), statement.getText(1),
-                        statement.getText(2), statement.getText(3), if (statement.isNull(4)) null else statement.getText(4),
-                        if (statement.isNull(5)) null else statement.getText(5), if (statement.isNull(6)) null else statement.getLong(6).toInt(),
-                        if (statement.isNull(7)) null else statement.getDouble(7), if (statement.isNull(8)) null else statement.getText(8),
-                        statement.getLong(9) != 0L, statement.getLong(10).toInt(), if (statement.isNull(11)) null else statement.getText(11),
-                        if (statement.isNull(12)) null else statement.getText(12), statement.getLong(13))))
-                }
+                readCards(statement)
             }
         }
+    }
+
+    /** The cards a query over [CARD_COLUMNS] gives, in its order. */
+    private fun readCards(statement: sqlite.SQLiteStatement): List<ContentCard> = buildList {
+        while (statement.step()) add(app.data.cache.ContentMappersKt.toContentCard(ContentCardRow(statement.getText(0), statement.getText(1),
+            statement.getText(2), statement.getText(3), if (statement.isNull(4)) null else statement.getText(4),
+            if (statement.isNull(5)) null else statement.getText(5), if (statement.isNull(6)) null else statement.getLong(6).toInt(),
+            if (statement.isNull(7)) null else statement.getDouble(7), if (statement.isNull(8)) null else statement.getText(8),
+            statement.getLong(9) != 0L, statement.getLong(10).toInt(), if (statement.isNull(11)) null else statement.getText(11),
+            if (statement.isNull(12)) null else statement.getText(12), statement.getLong(13))))
     }
 
     /** The cached cards of these types, the latest added first (the home feed). */
@@ -408,6 +389,9 @@ class LocalCache(
         return settings.map { SettingsEntry(it.key, it.value) }
     }
 }
+
+/** The columns of a content card row, in ContentCardRow's order. */
+private const val CARD_COLUMNS = "`sourceKey`,`id`,`title`,`type`,`posterUrl`,`categoryId`,`year`,`rating`,`streamExt`,`hasArchive`,`archiveDays`,`streamUrl`,`epgChannelId`,`addedAtMs`"
 
 /** The memory key of the scope the cache plays for (LocalCache.switchProfile). */
 private const val PLAYING_SCOPE = "playback|scope"
