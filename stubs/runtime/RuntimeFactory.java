@@ -1,4 +1,5 @@
-// Stand-in for datatransport's TransportRuntime_Factory under an invented name (scheduler, uploader, work initializer).
+// Stand-in for datatransport's TransportRuntime_Factory under an invented name (scheduler, uploader, work initializer);
+// get() builds TransportRuntime, a plain stand-in for the runtime that holds those three.
 package runtime;
 
 import providers.Provider;
@@ -19,6 +20,18 @@ public final class RuntimeFactory implements Provider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("datatransport runtime is not on the class path");
+        return new TransportRuntime(scheduler, uploader, workInitializer);
+    }
+
+    public static final class TransportRuntime {
+        public final SchedulerProvider scheduler;
+        public final UploaderProvider uploader;
+        public final WorkInitializerProvider workInitializer;
+
+        public TransportRuntime(SchedulerProvider scheduler, UploaderProvider uploader, WorkInitializerProvider workInitializer) {
+            this.scheduler = scheduler;
+            this.uploader = uploader;
+            this.workInitializer = workInitializer;
+        }
     }
 }

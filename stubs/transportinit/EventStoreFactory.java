@@ -1,4 +1,5 @@
-// Stand-in for datatransport's SQLiteEventStore_Factory under an invented name (schema manager and package name providers).
+// Stand-in for datatransport's SQLiteEventStore_Factory under an invented name (schema manager and package name providers);
+// get() builds EventStore, a plain stand-in for SQLiteEventStore that holds what the providers give.
 package transportinit;
 
 import inject.ValueProvider;
@@ -15,6 +16,16 @@ public final class EventStoreFactory implements Provider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("datatransport runtime is not on the class path");
+        return new EventStore(schemaManagerProvider.get(), (String) packageNameProvider.get());
+    }
+
+    public static final class EventStore {
+        public final Object schemaManager;
+        public final String packageName;
+
+        public EventStore(Object schemaManager, String packageName) {
+            this.schemaManager = schemaManager;
+            this.packageName = packageName;
+        }
     }
 }
