@@ -16,14 +16,14 @@ public final class g_2 {
     }
 
     /** resolveViewModel(vmClass, viewModelStore, key, extras, qualifier, scope): one view model per class in the owner's store, made by Koin. */
-    public static androidx.lifecycle.Y_2 I(s7.e_2 vmClass, java.util.Map store, C1.b_2 extras, J8.a_2 scope, Object qualifier) {
+    public static <T extends androidx.lifecycle.ViewModel> T I(s7.e_2 vmClass, java.util.Map store, C1.b_2 extras, J8.a_2 scope, Object qualifier) {
         String key = vmClass.real.toString();
         Object model = store.get(key);
         if (model == null) {
             model = scope.c(null, null, vmClass);
             store.put(key, model);
         }
-        return (androidx.lifecycle.Y_2) model;
+        return (T) model;
     }
 
     /** BackHandler(enabled, onBack); plain: the stand-in has no back dispatcher to register with. */

@@ -18,7 +18,8 @@ public final class CatalogScreens {
 
     /**
      * "browse/{type}": the cached items of one type as a library page under the type's category row
-     * (app.browse.ItemListContent kind 1: a press shows that category's items); onOpen(card) opens a detail.
+     * (app.browse.ItemListContent kind 1: a press shows that category's items), with none the no-content text;
+     * onOpen(card) opens a detail.
      */
     public static void CatalogScreen(config.ClientConfig type, Function1 onOpen, Function0 onBack, Composer composer, int changed) {
         StringTable strings = strings(composer);
@@ -42,7 +43,14 @@ public final class CatalogScreens {
                 return kotlin.Unit.INSTANCE;
             }
         }, (Q.p_2) composer, 0, 0);
-        HomeScreens.libraryPage(viewModel, onOpen, onBack, composer);
+        library.LibraryState page = (library.LibraryState) common.FlowStates.collectAsState(viewModel.library, composer).getValue();
+        if (page.isLoading || page.error != null || !page.items.isEmpty()) {
+            HomeScreens.libraryPage(viewModel, onOpen, onBack, composer);
+        } else {
+            // An empty type or category: the no-content text (the library page's empty texts are the favourites').
+            composer.recordText(strings.noContentFound());
+            HomeScreens.control(strings.back(), onBack, composer);
+        }
     }
 
     /**
@@ -56,12 +64,7 @@ public final class CatalogScreens {
         StringTable strings = strings(composer);
         HomeScreens.TitleText(strings.settings(), composer, 0);
         org.koin.core.scope.Scope scope = koin.compose.KoinScopes.currentKoinScope(composer).scope;
-        Object slot = composer.rememberedValue();
-        if (slot == runtime.ComposerCompanion.Empty) {
-            slot = scope.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(S5.DetailViewModel.class), null, null);
-            composer.updateRememberedValue(slot);
-        }
-        S5.DetailViewModel settings = (S5.DetailViewModel) slot;
+        S5.DetailViewModel settings = HomeScreens.viewModel(composer, S5.DetailViewModel.class);
         prefs.PreferenceStore preferences = (prefs.PreferenceStore) scope.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(prefs.PreferenceStore.class), null, null);
         Q.X_2 panel = (Q.X_2) common.FlowStates.collectAsState(preferences.expandedState, composer);
         r6.AppTheme theme = (r6.AppTheme) common.FlowStates.collectAsState(preferences.theme, composer).getValue();

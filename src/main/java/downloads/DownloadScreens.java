@@ -18,13 +18,12 @@ public final class DownloadScreens {
 
     /**
      * "hub": onNavigate(route) for the sections, profiles and notifications, onOpen(type, id) for a
-     * continue card. The view model (Koin's, kept by the composition) and the active profile feed
+     * continue card. The view model (the route entry's, so a refresh outlives the screen) and the active profile feed
      * HubBackgroundContent: header, refresh error, continue cards, explore title, one card per section.
      */
     public static void DownloadScreen(Function1 onNavigate, Function2 onOpen, Composer composer, int changed) {
         koin.scope.Scope scope = koin.compose.KoinScopes.currentKoinScope(composer);
-        app.hub.HubViewModel viewModel = (app.hub.HubViewModel) remember(composer,
-                () -> scope.scope.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.hub.HubViewModel.class), null, null));
+        app.hub.HubViewModel viewModel = HomeScreens.viewModel(composer, app.hub.HubViewModel.class);
         app.session.ProfileStore profiles = (app.session.ProfileStore) scope.scope.get(
                 kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.session.ProfileStore.class), null, null);
         runtime.TimeState hubState = (runtime.TimeState) common.FlowStates.collectAsState(viewModel.uiState, composer);
@@ -34,8 +33,7 @@ public final class DownloadScreens {
         runtime.TimeState profile = (runtime.TimeState) remember(composer, () -> new runtime.SnapshotMutableState(null));
         profile.setValue(activeId != null ? profiles.findProfile(activeId) : null);
         // The header's unread count: the notifications view model reads it once per hub screen (HubRefreshCoroutine).
-        app.notifications.NotificationsViewModel notifications = (app.notifications.NotificationsViewModel) remember(composer,
-                () -> scope.scope.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.notifications.NotificationsViewModel.class), null, null));
+        app.notifications.NotificationsViewModel notifications = HomeScreens.viewModel(composer, app.notifications.NotificationsViewModel.class);
         composer.launchedEffect(new Object[]{notifications}, new app.hub.HubRefreshCoroutine(notifications, null));
         runtime.TimeState unread = (runtime.TimeState) common.FlowStates.collectAsState(notifications.syncState, composer);
         StringTable strings = strings(composer);

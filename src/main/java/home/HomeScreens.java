@@ -38,16 +38,20 @@ public final class HomeScreens {
         control(strings.back(), onBack, composer);
     }
 
-    /** The catalog view model (Koin's), made and loaded once per place in the composition. */
+    /** The route entry's catalog view model, loaded each time the screen is composed anew (as on coming back to it). */
     public static app.feed.FeedViewModel feedViewModel(Composer composer, java.util.function.Consumer<app.feed.FeedViewModel> load) {
-        Object viewModel = composer.rememberedValue();
-        if (viewModel == runtime.ComposerCompanion.Empty) {
-            viewModel = koin.compose.KoinScopes.currentKoinScope(composer).scope.get(
-                    kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.feed.FeedViewModel.class), null, null);
-            load.accept((app.feed.FeedViewModel) viewModel);
+        app.feed.FeedViewModel viewModel = viewModel(composer, app.feed.FeedViewModel.class);
+        if (composer.rememberedValue() == runtime.ComposerCompanion.Empty) {
+            load.accept(viewModel);
             composer.updateRememberedValue(viewModel);
         }
-        return (app.feed.FeedViewModel) viewModel;
+        return viewModel;
+    }
+
+    /** The route entry's view model of a class: Koin makes it once into the LocalViewModelStoreOwner's store, so it outlives the screen's composition. */
+    public static <T extends androidx.lifecycle.ViewModel> T viewModel(Composer composer, Class<T> type) {
+        androidx.lifecycle.e0_2 owner = D1.b_2.a((Q.p_2) composer);
+        return U3.g_2.I(s7.w_2.a(type), owner.g(), g.a_2.v(owner), x8.a_2.a(composer), null);
     }
 
     /** A pressable text control. */

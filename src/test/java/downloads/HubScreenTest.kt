@@ -10,6 +10,9 @@ import com.brironex.shared.domain.model.WatchProgress
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import app.model.AccountType
+import app.session.AccountResolver
+import com.brironex.shared.domain.model.StreamAccount
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,5 +52,25 @@ class HubScreenTest {
         // A section opens its route; the header opens profiles and notifications; a continue card opens its detail.
         for (label in listOf(strings.movies(), "Adult", notifications, "202")) assertTrue(label, screen.click(label))
         assertEquals(listOf("browse/MOVIE", "profiles", "notifications", "detail/MOVIE/202"), routes)
+    }
+
+    @Test
+    fun aRefreshHoldsTheSectionsWaitingForTheirTurn() {
+        // A panel that never answers: live's sync waits on it, movies and series wait behind live.
+        java.net.ServerSocket(0).use { silent ->
+            koin<AccountResolver>().resolveAccount(StreamAccount("acc", AccountType.XTREAM, "Panel", "http://127.0.0.1:${silent.localPort}",
+                "joe", "pw", null, null, null, null, false, null, emptyList()), null)
+            val routes = mutableListOf<Any?>()
+            val navigate = object : r7.Function1 { override fun invoke(arg: Any?): Any? { routes += arg; return Unit } }
+            val screen = runtime.UiComposer().apply { setContent { c, _ -> DownloadScreens.DownloadScreen(navigate, r7.e_2 { _, _ -> Unit }, c as runtime.Composer, 0); Unit } }
+            val strings = LocalizedStrings.defaultStrings
+            assertTrue(screen.click(strings.refreshContent()))
+            val syncing = strings.syncing() + " " + strings.formatNumber(strings.itemsCountFormat(), 0)
+            val next = { title: String -> screen.texts().let { it.getOrNull(it.indexOf(title) + 1) } }
+            repeat(100) { if (next(strings.series()) != syncing) idle() }
+            assertEquals(listOf(syncing, syncing), listOf(next(strings.movies()), next(strings.series())))
+            assertTrue(screen.click(strings.movies()))
+            assertEquals(emptyList<Any?>(), routes)
+        }
     }
 }

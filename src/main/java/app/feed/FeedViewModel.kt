@@ -30,10 +30,10 @@ class FeedViewModel(@JvmField val cache: LocalCache, @JvmField val repository: W
     private suspend fun cardsOf(type: ContentType): List<ContentCard> =
         cache.observeCategories(type).first().flatMap { cache.observeCards(type, it.id).first() }
 
-    /** The library page shows the cards of [type], its category row that type's categories. */
+    /** The library page shows the cards of [type] (of its chosen category, once one is chosen), its category row that type's categories. */
     fun loadType(type: ContentType) = loadLibrary {
         categories.value = cache.observeCategories(type).first()
-        cardsOf(type)
+        category.value?.let { cache.observeCards(type, it).first() } ?: cardsOf(type)
     }
 
     /** The library page shows the cards of one category of [type] (a press on the category row). */

@@ -22,7 +22,7 @@ internal class SyncStatusRefresher(private val owner: HubViewModel) : suspend (C
             item.copy(
                 refreshing = true,
                 refreshError = null,
-                contentLoads = types.associateWith { type ->
+                contentLoads = types.associateBy({ config.ClientConfig.valueOf(it.name) }) { type ->
                     SyncState(items = 0, stage = if (type == ContentType.MOVIE || type == ContentType.SERIES) 3 else 2, active = true)
                 },
             )

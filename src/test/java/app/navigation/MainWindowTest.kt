@@ -205,6 +205,34 @@ class MainWindowTest {
         }
     }
 
+    /** J16/J15: an entry keeps its view models: back from a detail, browse keeps the chosen category; back on the hub, its refresh still runs. */
+    @Test fun returningToARouteKeepsItsViewModels() {
+        launch("en", 0)
+        val panel = syncedPanel()
+        try {
+            nav.navigate("browse/LIVE")
+            settle { "Sports (2)" in composer.texts() }
+            assertTrue(composer.click("Sports (2)"))
+            settle { "News 24" !in composer.texts() }
+            assertTrue(composer.click("Sport 1"))
+            idle()
+            assertEquals("detail/{type}/{id}", screen().first)
+            nav.popBackStack()
+            settle { "Sport 2" in composer.texts() }
+            assertEquals(listOf(true, false), listOf("Sport 2" in composer.texts(), "News 24" in composer.texts()))
+            nav.navigate("hub")
+            idle()
+            assertTrue(composer.click(LocalizedStrings.ENGLISH.refreshContent()))
+            nav.navigate("notifications")
+            idle()
+            nav.popBackStack()
+            idle()
+            assertTrue(composer.texts().toString(), LocalizedStrings.ENGLISH.checkingEllipsis() in composer.texts())
+        } finally {
+            panel.stop()
+        }
+    }
+
     /** J15/J3: the hub's header in the chosen language. */
     @Test fun hubHeaderInEnglish() {
         launch("en", 0)

@@ -82,7 +82,7 @@ class RouteScreensTest {
         try {
             get<AccountResolver>().resolveAccount(account(panel.url), null)
             runBlocking {
-                get<CatalogService>().syncCatalog(listOf(ContentType.MOVIE, ContentType.LIVE), true) { _, _ -> }
+                get<CatalogService>().syncCatalog(listOf(ContentType.MOVIE, ContentType.LIVE, ContentType.SERIES), true) { _, _ -> }
                 get<WatchSyncRepository>().updateFavorite(Favorite("202", ContentType.MOVIE, 1L))
             }
         } finally {
@@ -105,6 +105,12 @@ class RouteScreensTest {
         assertTrue(live.click("Sports (2)"))
         until { "News 24" !in live.texts() }
         assertTrue(live.texts().containsAll(listOf("Sport 1", "Sport 2")))
+        // An empty category: the no-content text, not the favourites' empty texts.
+        val series = compose { CatalogScreens.CatalogScreen(ClientConfig.SERIES, NavCallbacks(nav, 3), NavRouteActions(nav, 1), it, 0) }
+        until { "Crime" in series.texts() }
+        assertTrue(series.click("Crime"))
+        until { strings.noContentFound() in series.texts() }
+        assertFalse(strings.emptyLibraryTitle() in series.texts())
 
         val favorites = compose { HomeScreens.HomeScreen(NavCallbacks(nav, 2), NavRouteActions(nav, 0), it, 0) }
         until { "Night Train" in favorites.texts() }
