@@ -40,7 +40,7 @@ class XtreamPanel(
             send(ex, if (ok) 200 else 401, if (ok) File(dataDir, "guide.xml").readBytes() else ByteArray(0))
         }
         for (kind in listOf("live", "movie", "series", "timeshift")) s.createContext("/$kind/") { ex ->
-            val parts = ex.requestURI.path.split("/").drop(2)
+            val parts = ex.requestURI.rawPath.split("/").drop(2).map { URLDecoder.decode(it, Charsets.UTF_8) }
             val id = parts.last().substringBefore(".")
             val listed = parts.size >= 3 && parts[0] == username && parts[1] == password && when (kind) {
                 "series" -> File(dataDir, "get_series_info").listFiles().orEmpty().any { f ->

@@ -7,6 +7,7 @@ import app.domain.ProgressRemoteApi
 import app.epg.ContentCardCompanion
 import app.network.NetworkMonitor
 import app.network.SourceValue
+import app.strings.StringsHolder
 import com.brironex.shared.data.source.xtream.XtreamVodInfoResponse
 import com.brironex.shared.data.source.xtream.XtreamVodStreamDto
 import com.brironex.shared.domain.model.CastMember
@@ -130,7 +131,9 @@ class ImageCache(
     }
 
     private suspend fun api(action: String, vararg query: Pair<String, String>): JsonElement =
-        json.parseToJsonElement(get(url("player_api.php", "action" to action, *query)))
+        json.parseToJsonElement(get(url("player_api.php", "action" to action, *query))).also {
+            if ((((it as? JsonObject)?.get("user_info") as? JsonObject)?.get("auth") as? JsonPrimitive)?.contentOrNull == "0") error(StringsHolder.current.connectFailed())
+        }
 
     private suspend fun get(address: String): String {
         val response = client.get(address)

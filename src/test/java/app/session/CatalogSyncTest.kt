@@ -10,6 +10,7 @@ import app.network.NetworkMonitor
 import app.playback.LocalCache
 import app.remote.ConnectivityMonitor
 import app.strings.LocalizedStrings
+import app.strings.StringsHolder
 import com.brironex.shared.data.local.BrironexDatabase
 import app.model.AccountType
 import com.brironex.shared.domain.model.ContentType
@@ -34,7 +35,7 @@ import xtream.XtreamPanel
 @Config(application = android.app.Application::class)
 class CatalogSyncTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val panel = XtreamPanel("joe", "pa ss").start()
+    private val panel = XtreamPanel("joe", "pa s/s").start()
     private val db = RoomDatabase.Builder(BrironexDatabase::class, context.getDatabasePath("brironex.db").absolutePath, context).run {
         a(SchemaMigration.INSTANCE, WatchMinutesMigration.MIGRATION_13_14)
         build()
@@ -43,7 +44,7 @@ class CatalogSyncTest {
     @After
     fun stop() = panel.stop()
 
-    private fun service(password: String = "pa ss"): CatalogService {
+    private fun service(password: String = "pa s/s"): CatalogService {
         val accounts = AccountRepository()
         val monitor = NetworkMonitor()
         AccountResolver(accounts, monitor).resolveAccount(
@@ -74,7 +75,7 @@ class CatalogSyncTest {
             rows("SELECT id, title, categoryId, hasArchive, archiveDays, epgChannelId, addedAtMs FROM content_cards WHERE type = 'LIVE' ORDER BY id")[0])
         assertEquals(listOf(listOf("201", "mkv", "7.4"), listOf("202", "mp4", null)),
             rows("SELECT id, streamExt, rating FROM content_cards WHERE type = 'MOVIE' ORDER BY id"))
-        assertEquals("${panel.url}/movie/joe/pa%20ss/201.mkv", rows("SELECT streamUrl FROM content_cards WHERE id = '201'")[0][0])
+        assertEquals("${panel.url}/movie/joe/pa%20s%2Fs/201.mkv", rows("SELECT streamUrl FROM content_cards WHERE id = '201'")[0][0])
         assertEquals(listOf("301", "2019", "Office Days"), rows("SELECT id, year, title FROM content_cards WHERE type = 'SERIES'")[0])
         // The live type's guide (the panel's xmltv.php) is cached too, its status under "EPG".
         assertEquals(listOf(listOf("EPG", "DONE", "1", "2"), listOf("LIVE", "DONE", "2", "3"), listOf("MOVIE", "DONE", "2", "2"), listOf("SERIES", "DONE", "2", "1")),
@@ -90,8 +91,10 @@ class CatalogSyncTest {
         service().syncCatalog(listOf(ContentType.MOVIE), force = true) { _, _ -> }
         val errors = service(password = "wrong").syncCatalog(listOf(ContentType.MOVIE, ContentType.LIVE), force = true) { _, _ -> }
 
-        assertEquals(2, errors.size)
-        assertEquals(listOf("ERROR", "0"), rows("SELECT status, completedSteps FROM sync_status WHERE syncKey = 'MOVIE'")[0])
+        // The panel's refusal ({"user_info":{"auth":0}}) reads as the connect-failed text, in the errors and the recorded status.
+        val failed = StringsHolder.current.connectFailed()
+        assertEquals(listOf(failed, failed), errors)
+        assertEquals(listOf("ERROR", "0", failed), rows("SELECT status, completedSteps, message FROM sync_status WHERE syncKey = 'MOVIE'")[0])
         assertEquals(listOf("ERROR"), rows("SELECT status FROM sync_status WHERE syncKey = 'EPG'")[0])
         assertEquals(2, rows("SELECT id FROM content_cards WHERE type = 'MOVIE'").size)
     }
