@@ -87,7 +87,8 @@ public final class CatalogScreens {
                 HomeScreens.control(strings.editProfile(), () -> onEditProfile.invoke(active), composer);
             }
             app.session.AuthProvider accounts = (app.session.AuthProvider) scope.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.session.AuthProvider.class), null, null);
-            HomeScreens.control(strings.logoutLabel(), () -> settings.logout(new A5.AuthRepository(accounts, (app.playback.LocalCache) scope.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.playback.LocalCache.class), null, null)), onProfiles), composer);
+            HomeScreens.control(strings.logoutLabel(), () -> settings.logout(new A5.AuthRepository(accounts, (app.playback.LocalCache) scope.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.playback.LocalCache.class), null, null),
+                    (app.session.AccountResolver) scope.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.session.AccountResolver.class), null, null)), onProfiles), composer);
             HomeScreens.control(strings.deleteAccount(), () -> set(states[2], true), composer);
             if ((Boolean) states[2].getValue()) {
                 composer.recordText(strings.deleteAccountQuestion());

@@ -2,6 +2,7 @@ package S5
 
 import A5.AuthRepository
 import app.playback.LocalCache
+import app.session.AccountResolver
 import app.session.AccountStore
 import com.brironex.shared.domain.model.ContentType
 import app.model.AccountType
@@ -9,6 +10,7 @@ import com.brironex.shared.domain.model.StreamAccount
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,8 +44,10 @@ class SettingsSaversTest {
         val cache = GlobalContext.get().get<LocalCache>(LocalCache::class)
         cache.accounts.activeAccount.update(account)
         cache.storeSyncStatus(ContentType.LIVE.name, "DONE", 2, 3, 5, 1L, 2L, null)
-        LogoutRunner(AuthRepository(accounts, cache)).run()
+        LogoutRunner(AuthRepository(accounts, cache, GlobalContext.get().get<AccountResolver>(AccountResolver::class))).run()
         assertTrue(accounts.loadAccountIds().isEmpty())
         assertTrue(cache.read().isEmpty())
+        // None is active after logout.
+        assertNull(cache.accounts.activeAccount.value)
     }
 }

@@ -237,7 +237,7 @@ public final class ProfileStore {
 
     /**
      * Removes the profile with this id and rewrites the list; an unknown id changes nothing. When it
-     * was the active one, the first left becomes active.
+     * was the active one, the first left becomes active; with none left, none is active.
      */
     public final void deleteProfile(String id) {
         ArrayList kept = new ArrayList();
@@ -250,6 +250,9 @@ public final class ProfileStore {
         saveProfiles(this);
         if (id.equals(activeIdState.getValue()) && !kept.isEmpty()) {
             setActiveProfile(((WatchProgressEntity) kept.get(0)).id);
+        } else if (id.equals(activeIdState.getValue())) {
+            activeIdState.j(null, null);
+            prefs.edit().remove("active_id").apply();
         }
     }
 }

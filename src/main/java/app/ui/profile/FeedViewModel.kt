@@ -4,11 +4,12 @@ import androidx.lifecycle.ViewModel
 import app.session.AccountResolver
 import app.session.AuthProvider
 import app.session.ProfileStore
+import reports.ReportRepository
 
 /**
  * The viewer-profile list ("profiles"): the stored profiles and the active one; opening a profile
- * makes it active and its account the one the app plays from; deleting forgets it. The account
- * store, cache and reports are looked up when first needed.
+ * makes it active and its account the one the app plays from; deleting removes it with its account
+ * and source. The account store, cache and reports are looked up when first needed.
  */
 class FeedViewModel(
     @JvmField val profileStore: ProfileStore,
@@ -33,12 +34,9 @@ class FeedViewModel(
         accountResolver.resolveAccount(profile.accountId?.let { accounts.loadAccount(it) }, null)
     }
 
-    /** Forgets the profile; when it was the active one, the account follows the profile now active (none when none is left). */
-    fun deleteProfile(id: String) {
-        val wasActive = profileStore.activeProfileId() == id
-        profileStore.deleteProfile(id)
-        if (wasActive) {
-            accountResolver.resolveAccount(profileStore.activeAccountId()?.let { (authProvider.invoke() as AuthProvider).loadAccount(it) }, null)
-        }
+    /** Deletes the profile with its account and source, as the editor's Delete does (deleteProfileAndSource). */
+    suspend fun deleteProfile(id: String) {
+        // The backend is reached through the report repository's client.
+        deleteProfileAndSource(profileStore, authProvider.invoke() as AuthProvider, (reportRepository.invoke() as ReportRepository).apiClient, accountResolver, id)
     }
 }

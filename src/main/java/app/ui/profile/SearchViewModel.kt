@@ -127,30 +127,36 @@ class SearchViewModel(
             onSaved.invoke()
         }
 
-    /**
-     * Deletes the profile, its account and, for Xtream, the backend's source; when it was the active
-     * profile, the account follows the profile now active (none when none is left); then onDone.
-     */
+    /** The Delete button: deletes the profile with its account and source (deleteProfileAndSource), then onDone. */
     fun delete(profileId: String, onDone: Function0<*>): Job = viewModelScope.launch {
-        val wasActive = profileStore.activeProfileId() == profileId
-        val profile = profileStore.findProfile(profileId)
-        val account = profile?.accountId?.let { authProvider.loadAccount(it) }
-        if (account != null) {
-            if (account.type == AccountType.XTREAM) {
-                try {
-                    apiClient.deleteSource(account.id)
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    // The local copy goes regardless; the backend may never have had it.
-                }
-            }
-            authProvider.removeAccount(account.id)
-        }
-        profileStore.deleteProfile(profileId)
-        if (wasActive) {
-            accountResolver.resolveAccount(profileStore.activeAccountId()?.let { authProvider.loadAccount(it) }, null)
-        }
+        deleteProfileAndSource(profileStore, authProvider, apiClient, accountResolver, profileId)
         onDone.invoke()
+    }
+}
+
+/**
+ * Deletes the profile, its account and, for Xtream, the backend's source; when it was the active
+ * profile, the account follows the profile now active (none when none is left). The editor's Delete
+ * and the profile list both delete through it.
+ */
+internal suspend fun deleteProfileAndSource(profileStore: ProfileStore, authProvider: AuthProvider, apiClient: ApiClient, accountResolver: AccountResolver, profileId: String) {
+    val wasActive = profileStore.activeProfileId() == profileId
+    val profile = profileStore.findProfile(profileId)
+    val account = profile?.accountId?.let { authProvider.loadAccount(it) }
+    if (account != null) {
+        if (account.type == AccountType.XTREAM) {
+            try {
+                apiClient.deleteSource(account.id)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // The local copy goes regardless; the backend may never have had it.
+            }
+        }
+        authProvider.removeAccount(account.id)
+    }
+    profileStore.deleteProfile(profileId)
+    if (wasActive) {
+        accountResolver.resolveAccount(profileStore.activeAccountId()?.let { authProvider.loadAccount(it) }, null)
     }
 }

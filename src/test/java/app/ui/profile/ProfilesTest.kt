@@ -5,6 +5,7 @@ import android.os.Looper
 import app.data.AccountRepository
 import app.data.result.AppResult
 import app.model.AccountType
+import app.remote.ApiClient
 import app.session.AuthProvider
 import app.session.ProfileStore
 import app.session.WatchProgressEntity as Profile
@@ -68,11 +69,12 @@ class ProfilesTest {
     fun theProfileListOpensAProfileWithItsAccountAndDeletesOneKeepingTheRestInPrefs() {
         val vm = koin.get<FeedViewModel>(FeedViewModel::class)
         val accounts = vm.authProvider.invoke() as AuthProvider
-        for (id in listOf("acc1", "acc2")) {
-            accounts.saveAccount(StreamAccount(id, AccountType.M3U, id, null, null, null, "http://127.0.0.1:1/$id.m3u", null, null, null, false, null, emptyList()))
-        }
+        accounts.saveAccount(StreamAccount("acc1", AccountType.M3U, "acc1", null, null, null, "http://127.0.0.1:1/acc1.m3u", null, null, null, false, null, emptyList()))
+        // Kids plays an Xtream source the backend keeps.
+        val acc2 = runBlocking { koin.get<ApiClient>(ApiClient::class).sendSource("Kids", panel.url, "joe", "pw", "player_api") }!!
+        accounts.saveAccount(StreamAccount(acc2, AccountType.XTREAM, "Kids", panel.url, "joe", "pw", null, null, null, null, false, null, emptyList()))
         val first = vm.profileStore.addProfile("Adult", "acc1", 0)
-        val second = vm.profileStore.addProfile("Kids", "acc2", 1)
+        val second = vm.profileStore.addProfile("Kids", acc2, 1)
         var opened = 0
         var edited: Any? = null
         val screen = Q.p_2()
@@ -85,7 +87,7 @@ class ProfilesTest {
         assertTrue(screen.click("Kids"))
         await { opened == 1 }
         assertEquals(second.id, vm.activeId.value)
-        assertEquals("acc2", koin.get<AccountRepository>(AccountRepository::class).activeAccount.value!!.id)
+        assertEquals(acc2, koin.get<AccountRepository>(AccountRepository::class).activeAccount.value!!.id)
 
         assertTrue(screen.click(strings.edit() + ": Kids"))
         await { screen.controls().contains(strings.editProfile() + ": Kids") }
@@ -100,10 +102,22 @@ class ProfilesTest {
         await { !screen.controls().contains("Kids") }
         // The active profile went: the account is that of the profile now active.
         await { koin.get<AccountRepository>(AccountRepository::class).activeAccount.value?.id == "acc1" }
+        // Its account and the backend's source went with it.
+        assertNull(accounts.loadAccount(acc2))
+        assertTrue(backend.sources.isEmpty())
 
         val reopened = ProfileStore(RuntimeEnvironment.getApplication())
         assertEquals(listOf(first), profiles(reopened))
         assertEquals(first.id, reopened.activeProfileId())
+
+        // The last profile deleted: none is active, in memory or in prefs.
+        assertTrue(screen.click(strings.edit() + ": Adult"))
+        await { screen.controls().contains(strings.deleteProfile() + ": Adult") }
+        assertTrue(screen.click(strings.deleteProfile() + ": Adult"))
+        await { screen.controls().contains(strings.delete()) }
+        assertTrue(screen.click(strings.delete()))
+        await { vm.profileStore.activeProfileId() == null }
+        assertNull(ProfileStore(RuntimeEnvironment.getApplication()).activeProfileId())
     }
 
     private val strings = LocalizedStrings.defaultStrings
