@@ -70,6 +70,8 @@ public final class CatalogScreens {
         Q.X_2[] states = (Q.X_2[]) remember(composer, () -> new Q.X_2[]{state(false), state(null), state(false), state(null), state(false), state(null), state(false), state(null)});
         J7.c_2 requests = (J7.c_2) remember(composer, () -> new J7.c_2(composer.compositionScope().getCoroutineContext()));
         app.remote.ApiClient api = (app.remote.ApiClient) scope.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.remote.ApiClient.class), null, null);
+        // The support form's states: subject, message, the request's loading flag and its answer.
+        Q.X_2[] support = (Q.X_2[]) remember(composer, () -> new Q.X_2[]{state(""), state(""), state(false), state(null)});
 
         composer.recordText(strings.appLanguageLabel());
         HomeScreens.control(mark("en".equals(language)) + strings.english(), () -> settings.saveLanguage(preferences, true), composer);
@@ -107,6 +109,19 @@ public final class CatalogScreens {
         scopes.CoroutineScopeHolder background = requests::getCoroutineContext;
         HomeScreens.control(strings.clearImageCache(), new app.ui.content.DeferredAction(context, background, strings, states[3], 4), composer);
         answer(states[3], composer);
+        // Support: ProfileUpdater sends the subject and message (the loading flag guards as the deletion's does) and writes its answer.
+        composer.recordText(strings.support());
+        field(strings.subject(), support[0], composer);
+        field(strings.message(), support[1], composer);
+        HomeScreens.control(strings.sendSupportRequest(), () -> {
+            if (!(Boolean) support[2].getValue()) {
+                support[2].setValue(true);
+                E7.E_2.y(requests, null, null, (ignored, continuation) -> new S5.ProfileUpdater(strings, api, support[0], support[1], support[2], support[3])
+                        .update((kotlin.coroutines.Continuation) continuation), 3);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        answer(support[3], composer);
         HomeScreens.control(strings.back(), onBack, composer);
     }
 
@@ -127,6 +142,16 @@ public final class CatalogScreens {
     private static Object set(Q.X_2 state, Object value) {
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** A text field labelled label whose typing writes into state. */
+    private static void field(String label, Q.X_2 state, Composer composer) {
+        Y.a_2 labelText = new Y.a_2(0, (Function2) (c, changed) -> {
+            HomeScreens.TitleText(label, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+        N.W0_2.a((String) state.getValue(), new app.ui.content.StateValueFunction(state, 0), null, true, false, null, labelText, null, null, null, null, null,
+                null, false, null, null, null, true, 1, 1, null, null, null, (Q.p_2) composer, 0, 0, 0, 0);
     }
 
     /** A request's answer, once there is one. */

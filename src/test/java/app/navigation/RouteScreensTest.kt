@@ -20,6 +20,7 @@ import com.brironex.shared.domain.model.StreamAccount
 import config.ClientConfig
 import home.HomeScreens
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -167,6 +168,21 @@ class RouteScreensTest {
         until { strings.newVersionAvailablePrefix() + "2.0" in page.texts() }
         assertTrue(page.click(strings.clearImageCache()))
         until { strings.cacheCleared() in page.texts() }
+    }
+
+    // J25: the settings' support form: a blank request shows the backend's refusal; a filled one reaches the backend, the fields clear and its answer shows.
+    @Test
+    fun settingsSendASupportRequest() {
+        val page = compose { CatalogScreens.BrowseScreen(0, it, {}, {}, { _: Any? -> }) }
+        assertTrue(page.click(strings.sendSupportRequest()))
+        until { "subject and message required" in page.texts() }
+        assertTrue(page.type(strings.subject(), "No sound"))
+        assertTrue(page.type(strings.message(), "Channel 5 is silent"))
+        until { "Channel 5 is silent" in page.texts() }
+        assertTrue(page.click(strings.sendSupportRequest()))
+        until { "Ticket #1 created" in page.texts() }
+        assertEquals(listOf("No sound", "Channel 5 is silent"), backend.tickets.single().let { listOf(it["subject"], it["message"]).map { v -> v!!.jsonPrimitive.content } })
+        assertFalse("Channel 5 is silent" in page.texts())
     }
 
     @Test
