@@ -132,7 +132,7 @@ class ImageCache(
 
     private suspend fun api(action: String, vararg query: Pair<String, String>): JsonElement =
         json.parseToJsonElement(get(url("player_api.php", "action" to action, *query))).also {
-            if ((((it as? JsonObject)?.get("user_info") as? JsonObject)?.get("auth") as? JsonPrimitive)?.contentOrNull == "0") error(StringsHolder.current.connectFailed())
+            if (refusesLogin(it)) error(StringsHolder.current.connectFailed())
         }
 
     private suspend fun get(address: String): String {
@@ -167,3 +167,7 @@ class ImageCache(
         }
     }
 }
+
+/** A panel refuses wrong credentials with {"user_info":{"auth":0}}. */
+internal fun refusesLogin(answer: JsonElement): Boolean =
+    (((answer as? JsonObject)?.get("user_info") as? JsonObject)?.get("auth") as? JsonPrimitive)?.contentOrNull == "0"

@@ -14,6 +14,7 @@ import app.session.ProfileStore
 import app.strings.StringsHolder
 import com.brironex.shared.domain.model.StreamAccount
 import images.ImageCache
+import images.refusesLogin
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
@@ -25,9 +26,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.contentOrNull
 import reports.ReportRepository
 
 /**
@@ -74,9 +72,7 @@ class SearchViewModel(
         } finally {
             connection.disconnect()
         }
-        // A panel refuses wrong credentials with {"user_info":{"auth":0}}.
-        val info = (Json.parseToJsonElement(body) as? JsonObject)?.get("user_info") as? JsonObject
-        if ((info?.get("auth") as? JsonPrimitive)?.contentOrNull == "0") TextEntity(StringsHolder.current.connectFailed())
+        if (refusesLogin(Json.parseToJsonElement(body))) TextEntity(StringsHolder.current.connectFailed())
         else WatchProgressEntity.Connected(StringsHolder.current.connected())
     }
 
