@@ -1,5 +1,4 @@
-// Stand-in for datatransport's TransportRuntime_Factory under an invented name (scheduler, uploader, work initializer);
-// get() builds TransportRuntime, a plain stand-in for the runtime that holds those three.
+// Stand-in for datatransport's TransportRuntime_Factory under an invented name (scheduler, uploader, work initializer): get() builds TransportRuntime, a plain stand-in for the runtime that holds those three.
 package runtime;
 
 import providers.Provider;

@@ -1,5 +1,4 @@
-// Stand-in for datatransport's SQLiteEventStore_Factory under an invented name (schema manager and package name providers);
-// get() builds EventStore, a plain stand-in for SQLiteEventStore that holds what the providers give.
+// Stand-in for datatransport's SQLiteEventStore_Factory under an invented name (schema manager and package name providers): get() builds EventStore, a plain stand-in for SQLiteEventStore that holds what the providers give.
 package transportinit;
 
 import inject.ValueProvider;
