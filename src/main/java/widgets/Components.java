@@ -15,7 +15,7 @@ public final class Components {
 
     /** The profile summary: level and the statistic cells. */
     public static void summaryCard(app.achievements.ProfileStats stats, Composer composer, int changed) {
-        composer.recordText("Seviye " + stats.level);
+        composer.recordText(((app.strings.StringTable) composer.consume(app.ui.compose.ThemeHost.themeLocal)).level() + " " + stats.level);
         statItem(String.valueOf(stats.moviesCompleted), "Film", composer, 0);
         statItem(String.valueOf(stats.episodesCompleted), "B\u00f6l\u00fcm", composer, 0);
         statItem(String.valueOf(stats.watchMinutes / 60), "Saat", composer, 0);

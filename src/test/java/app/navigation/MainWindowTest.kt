@@ -17,6 +17,7 @@ import app.model.AccountType
 import com.brironex.shared.domain.model.ContentCard
 import com.brironex.shared.domain.model.ContentType
 import com.brironex.shared.domain.model.StreamAccount
+import com.brironex.shared.domain.model.WatchProgress
 import content.ChatMessageCompanion
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -183,8 +184,17 @@ class MainWindowTest {
         val en = LocalizedStrings.ENGLISH
         val panel = syncedPanel()
         try {
+            // Monday is finished and Tuesday was left at 12:00 of 45:00: the series offers Tuesday's resume.
+            runBlocking {
+                GlobalContext.get().get<WatchSyncRepository>().saveProgress(WatchProgress("3011", ContentType.SERIES, "301", positionMs = 2_700_000, durationMs = 2_700_000, completed = true, updatedAt = 1))
+                GlobalContext.get().get<WatchSyncRepository>().saveProgress(WatchProgress("3012", ContentType.SERIES, "301", positionMs = 720_000, durationMs = 2_700_000, updatedAt = 2))
+            }
             nav.navigate("detail/SERIES/301")
             settle { en.seasonPrefix() + "2" in composer.texts() }
+            assertTrue(composer.texts().toString(), en.startOver() in composer.texts())
+            assertTrue(composer.click(en.resume() + " (12:00)"))
+            val resumed = GlobalContext.get().get<AnalyticsTracker>().nowPlaying.value!!.request
+            assertEquals(listOf("${panel.url}/series/joe/pass/3012.mkv", 720_000L), listOf(resumed.url, resumed.positionMs))
             assertTrue(composer.texts().toString(), composer.texts().containsAll(listOf("Office Days", en.seasonPrefix() + "1", "1. Monday", "2. Tuesday")))
             assertTrue(composer.click(en.seasonPrefix() + "2"))
             idle()
@@ -233,13 +243,17 @@ class MainWindowTest {
         }
     }
 
-    /** J15/J3: the hub's header in the chosen language. */
+    /** J15/J3: the hub's header and the achievements summary in the chosen language. */
     @Test fun hubHeaderInEnglish() {
         launch("en", 0)
         nav.navigate("hub")
         idle()
         val en = LocalizedStrings.ENGLISH
         assertTrue(composer.texts().toString(), composer.texts().containsAll(listOf(en.mainProfile(), en.refreshContent(), en.notifications(), en.movies())))
+        // The achievements summary's level word too.
+        nav.navigate("achievements")
+        idle()
+        assertTrue(composer.texts().toString(), en.level() + " 1" in composer.texts())
     }
 
     /** J17 from the route: a cached movie's detail shows its title; the favourite control stores it; share sends the title; play starts the player. */

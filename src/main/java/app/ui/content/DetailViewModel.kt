@@ -62,6 +62,8 @@ class DetailViewModel(
                 seasons = cache.episodes(cardId)
                 progress = repository.observeRecentProgress().first().filter { it.seriesId == cardId }
                     .associateBy { it.episodeId ?: it.contentId }
+                val next = seasons.firstOrNull()?.episodes?.let { next(it, progress) }
+                resume = (progress[next?.id] as WatchProgress?)?.takeIf { !it.completed && it.positionMs > 0 }?.positionMs
             } else {
                 resume = repository.loadProgress(cardId)?.takeIf { !it.completed && it.positionMs > 0 }?.positionMs
             }
@@ -95,8 +97,7 @@ class DetailViewModel(
         if (s.seasons.isNotEmpty()) {
             @Suppress("UNCHECKED_CAST")
             val episodes = s.episodes as List<Episode>
-            val next = episodes.firstOrNull { (s.progressByEpisode[it.id] as WatchProgress?)?.completed == false } ?: episodes.firstOrNull()
-            return next?.let { buildDetails(it, resume) }
+            return next(episodes, s.progressByEpisode)?.let { buildDetails(it, resume) }
         }
         val url = s.streamUrl ?: return null
         val position = if (resume) s.resumePosition ?: 0L else 0L
@@ -113,6 +114,10 @@ class DetailViewModel(
         return EpisodeDetails(episode.id, ClientConfig.EPISODE, episode.durationMs ?: 0L, MediaRequest(episode.streamUrl, episode.title, position),
             cardId, null, queue, episodes.indexOf(episode).coerceAtLeast(0))
     }
+
+    /** The episode to continue: the first unfinished one with progress, else the first. */
+    private fun next(episodes: List<Episode>, progress: Map<*, *>): Episode? =
+        episodes.firstOrNull { (progress[it.id] as WatchProgress?)?.completed == false } ?: episodes.firstOrNull()
 
     private companion object {
         /** A copy mask keeping every field (bits 2 to 20, argument n at bit n + 1). */
