@@ -62,8 +62,8 @@ class DetailViewModel(
                 seasons = cache.episodes(cardId)
                 progress = repository.observeRecentProgress().first().filter { it.seriesId == cardId }
                     .associateBy { it.episodeId ?: it.contentId }
-                val next = seasons.firstOrNull()?.episodes?.let { next(it, progress) }
-                resume = (progress[next?.id] as WatchProgress?)?.takeIf { !it.completed && it.positionMs > 0 }?.positionMs
+                val episode = seasons.firstOrNull()?.episodes?.let { next(it, progress) }
+                resume = (progress[episode?.id] as WatchProgress?)?.takeIf { !it.completed && it.positionMs > 0 }?.positionMs
             } else {
                 resume = repository.loadProgress(cardId)?.takeIf { !it.completed && it.positionMs > 0 }?.positionMs
             }
