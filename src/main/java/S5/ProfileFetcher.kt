@@ -18,10 +18,11 @@ class ProfileFetcher(
         (suspend { fetch() } as (kotlin.coroutines.Continuation<Unit>) -> Any?)(continuation as kotlin.coroutines.Continuation<Unit>)
 
     suspend fun fetch() {
-        // A thrown failure leaves a null message; both flags are cleared either way.
-        val result = runCatching { repository.requestAccountDeletion() }.getOrNull()
+        // A thrown failure leaves a null message and raises the error flag; loading is cleared either way.
+        val outcome = runCatching { repository.requestAccountDeletion() }
+        val result = outcome.getOrNull()
         loadingState.value = false
-        errorState.value = false
+        errorState.value = outcome.isFailure
         profileState.value = result?.message
     }
 }
