@@ -19,9 +19,9 @@ class SavedListLoader(
         (suspend { load() } as (kotlin.coroutines.Continuation<Unit>) -> Any?)(continuation as kotlin.coroutines.Continuation<Unit>)
 
     suspend fun load() {
-        runCatching { listRepository.fetchSavedItems(limit = null, growing = true) }
+        val result = runCatching { listRepository.fetchSavedItems(limit = null, growing = true) }
         loadingState.value = false
-        // The catalog-updated text is shown whether or not the fetch succeeded.
-        listState.value = strings.catalogUpdated()
+        // The catalog-updated text is shown only when every type synced without an error.
+        if (result.getOrNull()?.isEmpty() == true) listState.value = strings.catalogUpdated()
     }
 }
