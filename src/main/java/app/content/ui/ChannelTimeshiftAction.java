@@ -263,10 +263,9 @@ public final class ChannelTimeshiftAction implements Function1 {
                     try {
                         result = E7.E_2.q(context).I();
                     } catch (Throwable e2) {
-                        // If looking up the context's state throws, that exception becomes the
-                        // cause that is reported.
-                        cause = e2;
-                        result = u7.a_2.N(cause);
+                        // If looking up the context's state throws, the original read error
+                        // stays the cause that is reported.
+                        result = u7.a_2.N(e2);
                     }
                     // Prefer the cancellation cause of the surrounding job when there is one
                     Throwable failure = (CancellationException) (result instanceof Result.Failure ? null : result);
