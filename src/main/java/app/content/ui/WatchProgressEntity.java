@@ -34,9 +34,9 @@ public final class WatchProgressEntity extends EpgUiState {
             return false;
         }
         WatchProgressEntity o = (WatchProgressEntity) other;
-        return categories.equals(o.categories) && Objects.equals(selectedCategoryId, o.selectedCategoryId)
-                && channels.equals(o.channels) && Objects.equals(selectedChannelId, o.selectedChannelId)
-                && programs.equals(o.programs) && loading == o.loading;
+        return Objects.equals(categories, o.categories) && Objects.equals(selectedCategoryId, o.selectedCategoryId)
+                && Objects.equals(channels, o.channels) && Objects.equals(selectedChannelId, o.selectedChannelId)
+                && Objects.equals(programs, o.programs) && loading == o.loading;
     }
 
     @Override
