@@ -8,6 +8,7 @@ import com.brironex.shared.domain.model.Category
 import com.brironex.shared.domain.model.ContentCard
 import com.brironex.shared.domain.model.ContentType
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -25,6 +26,8 @@ class FeedViewModel(@JvmField val cache: LocalCache, @JvmField val repository: W
     /** The categories of the type the library page shows (its category row), and the one chosen: null for all. */
     @JvmField val categories = MutableStateFlow(emptyList<Category>())
     @JvmField val category = MutableStateFlow<String?>(null)
+
+    private var libraryJob: Job? = null
 
     /** Every cached card of a type, category by category. */
     private suspend fun cardsOf(type: ContentType): List<ContentCard> =
@@ -51,7 +54,8 @@ class FeedViewModel(@JvmField val cache: LocalCache, @JvmField val repository: W
 
     private fun loadLibrary(load: suspend () -> List<ContentCard>) {
         library.value = LibraryState(true, null, library.value.items)
-        viewModelScope.launch {
+        libraryJob?.cancel()
+        libraryJob = viewModelScope.launch {
             library.value = try {
                 LibraryState(false, null, load())
             } catch (e: CancellationException) {
