@@ -190,6 +190,17 @@ private fun extractAttribute(line: String, name: String): String? {
     return line.substring(valueStart, end)
 }
 
+private fun titleAfterAttributes(line: String): String {
+    var inQuotes = false
+    for (i in line.indices) {
+        when (line[i]) {
+            '"' -> inQuotes = !inQuotes
+            ',' -> if (!inQuotes) return line.substring(i + 1).trim()
+        }
+    }
+    return ""
+}
+
 private fun parseM3u(content: String): List<M3uEntry> {
     val entries = mutableListOf<M3uEntry>()
     var pendingName: String? = null
@@ -204,9 +215,9 @@ private fun parseM3u(content: String): List<M3uEntry> {
         val line = rawLine.trim()
         when {
             line.startsWith("#EXTINF", ignoreCase = true) -> {
-                // The title is the text after the first comma. When that is empty, tvg-name is
-                // used, then "Kanal".
-                val name = line.substringAfter(',', "").trim()
+                // The title is the text after the first comma outside quoted attribute values.
+                // When that is empty, tvg-name is used, then "Kanal".
+                val name = titleAfterAttributes(line)
                 pendingTvgId = extractAttribute(line, "tvg-id")?.takeIf { it.isNotBlank() }
                 pendingLogo = extractAttribute(line, "tvg-logo")
                 pendingGroup = extractAttribute(line, "group-title")?.takeIf { it.isNotBlank() } ?: "Genel"
