@@ -33,12 +33,13 @@ class CookieRepository(private val table: CookieTable) : CookiesStorage {
         return memory.get(url)
     }
 
-    /** Forgets url's cookies: each is replaced by an expired copy and the row is dropped. */
+    /** Forgets url's cookies: each is replaced by an expired copy, the row is dropped and the other rows are rewritten. */
     suspend fun clearCookies(url: http.Url) {
         for (cookie in collectCookies(url)) {
             memory.addCookie(url, http.Cookie(cookie.real.copy(value = "", maxAge = null, expires = GMTDate(0L))))
         }
         table.remove(url.toString())
+        for ((row, _) in table.rows().toList()) saveCookies(http.Url(Url(row)))
     }
 
     override suspend fun get(requestUrl: Url): List<Cookie> = collectCookies(http.Url(requestUrl)).map { it.real }
