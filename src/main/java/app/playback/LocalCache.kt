@@ -68,8 +68,9 @@ class LocalCache(
 
     /** Records how far the sync under a key (a type's name, or "EPG") got: "RUNNING", "DONE" or "ERROR". */
     suspend fun storeSyncStatus(key: String, status: String, completed: Int, total: Int, items: Int, startedAtMs: Long, finishedAtMs: Long, message: String?) {
+        val lastSuccess = if (status == "DONE") finishedAtMs else read().firstOrNull { it.syncKey == key }?.lastSuccessAtMs ?: 0L
         contentDao.upsertSyncStatus(SyncStatusEntity(sourceKey, key, status, completed, total, items, startedAtMs, finishedAtMs,
-            if (status == "DONE") finishedAtMs else 0L, message), null)
+            lastSuccess, message), null)
     }
 
     /** The sync status of every type of the active source, again after each write to it. */
