@@ -9,6 +9,7 @@ import android.provider.Settings
 import app.strings.StringsHolder
 import com.brironex.shared.app.UpdateResultReceiver
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeout
 import java.util.concurrent.CancellationException
@@ -102,7 +103,7 @@ class UpdateInstaller(@JvmField val context: Context) {
                 UpdateFailed(result.message)
             }
         }.getOrElse {
-            if (it is CancellationException) throw it
+            if (it is CancellationException && it !is TimeoutCancellationException) throw it
             synchronized(PendingInstalls.lock) { PendingInstalls.waiters.remove(sessionId) }
             runCatching { packageInstaller.abandonSession(sessionId) }
             UpdateFailed(s.installFailed(s.installError(), it.message.orEmpty()))
