@@ -366,7 +366,7 @@ public final class ContentCard {
     public ContentCard(String id, String title, ContentType type, String posterUrl, String categoryId, Integer year, Double rating, String streamExt, boolean hasArchive, int archiveDays, String streamUrl, String epgChannelId, long addedAtMs, int defaultsMask) {
         // Example: a defaultsMask of 0x1008 turns posterUrl into null and addedAtMs into 0L. Bits
         // 0x1, 0x2 and 0x4 are not consulted, so id, title and type always pass through.
-        this(id, title, type, (defaultsMask & 8) != 0 ? null : posterUrl, categoryId, (defaultsMask & 0x20) != 0 ? null : year, (defaultsMask & 0x40) != 0 ? null : rating,
+        this(id, title, type, (defaultsMask & 8) != 0 ? null : posterUrl, (defaultsMask & 0x10) != 0 ? null : categoryId, (defaultsMask & 0x20) != 0 ? null : year, (defaultsMask & 0x40) != 0 ? null : rating,
                 (defaultsMask & 0x80) != 0 ? null : streamExt, (defaultsMask & 0x100) != 0 ? false : hasArchive, (defaultsMask & 0x200) != 0 ? 0 : archiveDays,
                 (defaultsMask & 0x400) != 0 ? null : streamUrl, (defaultsMask & 0x800) != 0 ? null : epgChannelId, (defaultsMask & 0x1000) != 0 ? 0L : addedAtMs);
     }
