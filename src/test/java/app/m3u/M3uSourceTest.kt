@@ -31,6 +31,7 @@ class M3uSourceTest {
             val live = (m3u.fetchCategories(ClientConfig.LIVE, true) as AppResult.Success<List<Category>>).value
             assertEquals(listOf("Spor", "Haber"), live.map { it.name })
             val cards = (m3u.fetchContents(live[0].id, ClientConfig.LIVE) as AppResult.Success<List<ContentCard>>).value
+            // Spor 2's tvg-name holds a comma inside its quotes; the title is still the text after the attributes.
             assertEquals(listOf("Spor 1" to true, "Spor 2" to false), cards.map { it.title to it.hasArchive })
             assertEquals("http://127.0.0.1/live/spor1.ts", cards[0].streamUrl)
             val movies = (m3u.fetchAllContents(ClientConfig.MOVIE, false) as AppResult.Success<List<ContentCard>>).value

@@ -21,6 +21,8 @@ import memory.MemoryCache
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -96,6 +98,8 @@ class CatalogSyncTest {
         assertEquals(listOf(failed, failed), errors)
         assertEquals(listOf("ERROR", "0", failed), rows("SELECT status, completedSteps, message FROM sync_status WHERE syncKey = 'MOVIE'")[0])
         assertEquals(listOf("ERROR"), rows("SELECT status FROM sync_status WHERE syncKey = 'EPG'")[0])
+        // The time of the earlier successful movie sync is kept.
+        assertNotEquals("0", rows("SELECT lastSuccessAtMs FROM sync_status WHERE syncKey = 'MOVIE'")[0][0])
         assertEquals(2, rows("SELECT id FROM content_cards WHERE type = 'MOVIE'").size)
     }
 
@@ -108,5 +112,10 @@ class CatalogSyncTest {
         assertFalse(loading.value as Boolean)
         assertEquals("Catalog updated", message.value)
         assertTrue(panel.requests.containsAll(listOf("get_live_streams", "get_vod_streams", "get_series")))
+
+        // A refused sync does not claim the catalog was updated.
+        val refused = SnapshotMutableState(null)
+        S5.SavedListLoader(LocalizedStrings.ENGLISH, service(password = "wrong"), loading, refused).load()
+        assertNull(refused.value)
     }
 }
