@@ -97,7 +97,7 @@ class PlayerContent(@JvmField val activity: PlayerActivity, @JvmField val kind: 
         val back = r7.a_2 { activity.finish(); c7.y_2.a }
         val pipAction = r7.a_2 { pip.callback?.c(); c7.y_2.a }
         PlayerScreens.PlayerOverlay(
-            shown, seekTarget, !inPip, state.speed, ui.sleepTimer, ui.item?.request?.title, ui.isLoading, ui.ended,
+            shown, seekTarget, !inPip, state.speed, ui.sleepTimer, ui.item?.request?.title, ui.autoplayNext, ui.ended,
             PlayerSettings(vm, seekCount, 3), PlayerSettings(vm, speedSheet, 0), PlayerSettings(vm, sleepSheet, 1),
             back, pipAction, previous, next, toggle, PlaybackToggle(vm, 0), PlaybackToggle(vm, 1),
             c0.l_2.b, composer, 0, 0,

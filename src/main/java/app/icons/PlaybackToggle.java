@@ -21,11 +21,11 @@ public final class PlaybackToggle implements r7.a_2 {
                 H7.U_2 uiFlow = playbackVM.uiState;
                 // Read the flag before writing its inverse, so the end-of-playback check below
                 // sees the old value.
-                boolean isPaused = ((PlayerUiState) uiFlow.getValue()).isLoading;
-                uiFlow.j(null, PlayerUiState.copy((PlayerUiState) uiFlow.getValue(), null, !isPaused, null, null, false, 29));
-                // Only when the old state was not paused and playback had ENDED. currentUrl is
+                boolean autoplay = ((PlayerUiState) uiFlow.getValue()).autoplayNext;
+                uiFlow.j(null, PlayerUiState.copy((PlayerUiState) uiFlow.getValue(), null, !autoplay, null, null, false, 29));
+                // Only when autoplay was off (it is now on) and playback had ENDED. currentUrl is
                 // cleared before onItemChanged runs, so that call sees it as null.
-                if (!isPaused && ((PlayerState) ((H7.U_2) playbackVM.player.stateFlow.k).getValue()).status == PlaybackStatus.ENDED) {
+                if (!autoplay && ((PlayerState) ((H7.U_2) playbackVM.player.stateFlow.k).getValue()).status == PlaybackStatus.ENDED) {
                     playbackVM.currentUrl = null;
                     playbackVM.onItemChanged();
                 }

@@ -17,7 +17,7 @@ internal class PlaybackWatchdogCoroutine(
         {
             delay(500L)
             val current = viewModel.currentItem
-            if (current != null && viewModel.uiState.value.isLoading)
+            if (current != null && viewModel.uiState.value.autoplayNext)
             {
                 // Only acts when there is a following item; on the last item the watchdog never
                 // advances.
