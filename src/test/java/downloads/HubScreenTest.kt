@@ -20,7 +20,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-// J15 through the "hub" route's screen, composed from the app's Koin graph.
+// The "hub" route's screen, composed from the app's Koin graph.
 @RunWith(RobolectricTestRunner::class)
 class HubScreenTest {
     private inline fun <reified T : Any> koin(): T = GlobalContext.get().get(T::class)

@@ -17,7 +17,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-// J22 through the routes' screens: "achievements" and "level" composed from the app's Koin graph.
+// The routes' screens "achievements" and "level", composed from the app's Koin graph.
 @RunWith(RobolectricTestRunner::class)
 class AchievementsScreenTest {
     private inline fun <reified T : Any> koin(): T = GlobalContext.get().get(T::class)

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// J22: the achievements screen's model shows the active profile's stats, progress and titles, and equipping a title stores it.
+// The achievements screen's model shows the active profile's stats, progress and titles, and equipping a title stores it.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class BrowseViewModelTest {

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** J6: the device ID and activation code, derived by LazyTaskRunner kind 13 from the Android ID. */
+/** The device ID and activation code, derived by LazyTaskRunner kind 13 from the Android ID. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DeviceIdentityTest {

@@ -43,7 +43,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import xtream.XtreamPanel
 
-// J15: the hub's view model refreshes the catalog from the Xtream panel and shows sync status per type and continue watching.
+// The hub's view model refreshes the catalog from the Xtream panel and shows sync status per type and continue watching.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class HubViewModelTest {

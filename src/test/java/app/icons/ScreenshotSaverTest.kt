@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-// J21: the PixelCopy result handler stores the captured frame as a JPEG entry in the shared pictures and shows a toast.
+// The PixelCopy result handler stores the captured frame as a JPEG entry in the shared pictures and shows a toast.
 @RunWith(RobolectricTestRunner::class)
 class ScreenshotSaverTest {
     /** The device's media store: rows and the files written to them. */

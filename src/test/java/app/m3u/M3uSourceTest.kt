@@ -17,7 +17,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import xtream.XtreamPanel
 
-/** J13/J14: an M3U account's playlist becomes categories and cards, and its XMLTV guide the programmes in start order, cached by the catalog (the app's Koin). */
+/** An M3U account's playlist becomes categories and cards, and its XMLTV guide the programmes in start order, cached by the catalog (the app's Koin). */
 @RunWith(RobolectricTestRunner::class)
 class M3uSourceTest {
     @Test

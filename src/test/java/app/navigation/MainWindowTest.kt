@@ -40,7 +40,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 
-/** J2/J3/J4/J6/J7/J15/J17/J18 from MainActivity (Koin from the Application): the root, the UI language, the splash's routing, routes with arguments. */
+/** From MainActivity (Koin from the Application): the root, the UI language, the splash's routing, routes with arguments. */
 @RunWith(RobolectricTestRunner::class)
 class MainWindowTest {
     companion object {
@@ -85,7 +85,7 @@ class MainWindowTest {
         // On a loaded machine the backend may answer before the first frame is read: then the splash is already gone.
         if (first.first != "activation") assertTrue(first.first == "splash" && first.second.single() in listOf(tr.checking(), tr.checkingForUpdates(), tr.checkingLicense()))
         assertEquals("activation" to tr.activateDevice(), last.first to last.second.first())
-        // J6: the device's id and code are shown; the backend registers the device but its licence stays pending.
+        // The device's id and code are shown; the backend registers the device but its licence stays pending.
         val identity = app.ui.compose.LazyTaskRunner(13, app.device.DeviceIdentityStore(RuntimeEnvironment.getApplication())).c() as app.device.DeviceIdentity
         assertTrue(identity.deviceId.startsWith("NXTV-"))
         repeat(200) { if (tr.checkingLicense() in composer.texts()) { Thread.sleep(20); idle() } }
@@ -124,7 +124,7 @@ class MainWindowTest {
         assertTrue(activity.isFinishing)
     }
 
-    /** J18 from the route table: live_epg composes the guide screen (its list through NavGraphLambda kind 7); leaving it disposes it and back returns. */
+    /** From the route table: live_epg composes the guide screen (its list through NavGraphLambda kind 7); leaving it disposes it and back returns. */
     @Test fun liveGuideOpensFromItsRouteAndBackReturns() {
         launch("en", 0)
         val en = LocalizedStrings.ENGLISH
@@ -160,7 +160,7 @@ class MainWindowTest {
 
     private fun settle(until: () -> Boolean) = repeat(300) { if (!until()) { Thread.sleep(10); idle() } }
 
-    /** J18/J14: after the sync, live_epg lists the selected channel's guide; a past programme plays from the panel's archive. */
+    /** After the sync, live_epg lists the selected channel's guide; a past programme plays from the panel's archive. */
     @Test fun liveGuideListsTheSyncedProgrammesAndAPastOnePlaysItsCatchUp() {
         launch("en", 0)
         val panel = syncedPanel()
@@ -178,7 +178,7 @@ class MainWindowTest {
         }
     }
 
-    /** J17: a synced series shows its seasons (the selector) and each season's episodes; an episode opens the player. A movie's id is no series. */
+    /** A synced series shows its seasons (the selector) and each season's episodes; an episode opens the player. A movie's id is no series. */
     @Test fun seriesDetailShowsItsSeasonsAndAnEpisodePlays() {
         launch("en", 0)
         val en = LocalizedStrings.ENGLISH
@@ -203,7 +203,7 @@ class MainWindowTest {
             assertEquals("${panel.url}/series/joe/pass/3021.mp4", GlobalContext.get().get<AnalyticsTracker>().nowPlaying.value!!.request.url)
             assertEquals(PlayerActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
 
-            // J17: the movie's detail shows what get_vod_info gives; the same id as a series is not found.
+            // The movie's detail shows what get_vod_info gives; the same id as a series is not found.
             nav.navigate("detail/MOVIE/201")
             settle { "Two brothers drive across the country." in composer.texts() }
             assertTrue(composer.texts().toString(), composer.texts().containsAll(listOf("Drama", "Road", "Ada Lane", "Ben Cole")))
@@ -215,7 +215,7 @@ class MainWindowTest {
         }
     }
 
-    /** J16/J15: an entry keeps its view models: back from a detail, browse keeps the chosen category; back on the hub, its refresh still runs. */
+    /** An entry keeps its view models: back from a detail, browse keeps the chosen category; back on the hub, its refresh still runs. */
     @Test fun returningToARouteKeepsItsViewModels() {
         launch("en", 0)
         val panel = syncedPanel()
@@ -243,7 +243,7 @@ class MainWindowTest {
         }
     }
 
-    /** J15/J3: the hub's header and the achievements summary in the chosen language. */
+    /** The hub's header and the achievements summary in the chosen language. */
     @Test fun hubHeaderInEnglish() {
         launch("en", 0)
         nav.navigate("hub")
@@ -256,7 +256,7 @@ class MainWindowTest {
         assertTrue(composer.texts().toString(), en.level() + " 1" in composer.texts())
     }
 
-    /** J17 from the route: a cached movie's detail shows its title; the favourite control stores it; share sends the title; play starts the player. */
+    /** From the route: a cached movie's detail shows its title; the favourite control stores it; share sends the title; play starts the player. */
     @Test fun detailRouteShowsACachedMovieKeepsItsFavouriteAndPlays() {
         launch("en", 0)
         val dao = GlobalContext.get().get<LocalCache>().contentDao

@@ -31,7 +31,7 @@ import profile.ProfileRepository
 import runtime.SnapshotMutableState
 
 /**
- * J7 through NavCallbacks (tabs, detail, folder hand-back) and J4 through the splash task, on a
+ * Navigation through NavCallbacks (tabs, detail, folder hand-back) and the splash task, on a
  * controller whose graph has the routes of NavGraphLambda case 1 (that class joins the build with
  * its screens).
  */

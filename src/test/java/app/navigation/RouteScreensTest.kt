@@ -38,7 +38,7 @@ import r6.AppTheme
 import settings.SettingsScreens
 import xtream.XtreamPanel
 
-/** The routes' screens (NavRouteContent's screen functions) composed with the app's Koin: J16 browse (with its category row)/favorites, J23 notifications, J24 settings, J26 social. */
+/** The routes' screens (NavRouteContent's screen functions) composed with the app's Koin: browse (with its category row)/favorites, notifications, settings, social. */
 @RunWith(RobolectricTestRunner::class)
 class RouteScreensTest {
     private val backend = BackendServer()
@@ -164,7 +164,7 @@ class RouteScreensTest {
         assertFalse(PreferenceStore(context).expandedState.value.expanded)
     }
 
-    // J25/J27: the settings' update check shows the backend's answer; the cache clear reports the cache cleared.
+    // The settings' update check shows the backend's answer; the cache clear reports the cache cleared.
     @Test
     fun settingsCheckForUpdatesAndClearTheImageCache() {
         backend.versionCode = 9
@@ -176,7 +176,7 @@ class RouteScreensTest {
         until { strings.cacheCleared() in page.texts() }
     }
 
-    // J25: the settings' support form: a blank request shows the backend's refusal; a filled one reaches the backend, the fields clear and its answer shows.
+    // The settings' support form: a blank request shows the backend's refusal; a filled one reaches the backend, the fields clear and its answer shows.
     @Test
     fun settingsSendASupportRequest() {
         val page = compose { CatalogScreens.BrowseScreen(0, it, {}, {}, { _: Any? -> }) }

@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config
 import runtime.SnapshotMutableState
 import xtream.XtreamPanel
 
-// J12: an Xtream account is activated, the Xtream client reads its source into the cache, the catalog sync fills the tables.
+// An Xtream account is activated, the Xtream client reads its source into the cache, the catalog sync fills the tables.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CatalogSyncTest {

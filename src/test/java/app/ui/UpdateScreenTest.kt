@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
-// J5: the "update" route's screen shows the offer the splash found; "later" goes on without it, a forced offer, or one this build is below the minimum of, has no "later".
+// The "update" route's screen shows the offer the splash found; "later" goes on without it, a forced offer, or one this build is below the minimum of, has no "later".
 @RunWith(RobolectricTestRunner::class)
 class UpdateScreenTest {
     private val backend = BackendServer()

@@ -13,7 +13,7 @@ import search.SearchScreens
 
 @RunWith(RobolectricTestRunner::class)
 class FolderPickerTest {
-    /** J10: the file browser lists the storage's subfolders; pressing one moves into it, ".." goes back up, confirm hands the shown folder back. */
+    /** The file browser lists the storage's subfolders; pressing one moves into it, ".." goes back up, confirm hands the shown folder back. */
     @Test
     fun browsingIntoAFolderAndConfirmingHandsItsPathBack() {
         val root = Environment.getExternalStorageDirectory()

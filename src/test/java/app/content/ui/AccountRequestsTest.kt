@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
-// J25: the version request as CardPlaybackCallback case 3 launches it: the backend's answer becomes the text shown.
+// The version request as CardPlaybackCallback case 3 launches it: the backend's answer becomes the text shown.
 @RunWith(RobolectricTestRunner::class)
 class AccountRequestsTest {
     private val server = BackendServer()

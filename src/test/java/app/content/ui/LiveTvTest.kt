@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import xtream.XtreamPanel
 import java.util.Date
 
-// J18: the live TV view model the route resolves (Koin's SyncStatusEntity) over the live catalog cached from an Xtream panel.
+// The live TV view model the route resolves (Koin's SyncStatusEntity) over the live catalog cached from an Xtream panel.
 @RunWith(RobolectricTestRunner::class)
 class LiveTvTest {
     private val panel = XtreamPanel("joe", "pass").start()

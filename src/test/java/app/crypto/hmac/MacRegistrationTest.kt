@@ -11,7 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class MacRegistrationTest {
-    /** J29: after registration a key from the registered HMAC templates computes a tag that verifies; through the copied wrapper, a key rotation still verifies old tags. */
+    /** After registration a key from the registered HMAC templates computes a tag that verifies; through the copied wrapper, a key rotation still verifies old tags. */
     @Test
     fun registeredMacKeysComputeAndVerifyTags() {
         MacRegistration.registerAll()

@@ -34,7 +34,7 @@ class DeferredActionTest {
         LoaderReferences.INSTANCE.reference = published
     }
 
-    // J27: the settings' cache clear empties the app image loader's memory cache at once and its disk cache in the background.
+    // The settings' cache clear empties the app image loader's memory cache at once and its disk cache in the background.
     @Test
     fun clearEmptiesMemoryAndDiskCache() {
         val memory = (ImagePipelines.get(context) as DefaultImagePipeline).memoryCache()!!
@@ -59,7 +59,7 @@ class DeferredActionTest {
         assertFalse(File(disk, "entry.0").exists())
     }
 
-    // J21: without a sized video surface there is nothing to capture; the failure toast shows and the press count still rises.
+    // Without a sized video surface there is nothing to capture; the failure toast shows and the press count still rises.
     @Test
     fun screenshotWithoutPlayerSurfaceToastsFailure() {
         val presses = SnapshotMutableState(0)

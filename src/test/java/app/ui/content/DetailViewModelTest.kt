@@ -26,7 +26,7 @@ import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-// J17: the detail route's view model (from the app's Koin graph) shows a cached item and keeps its favourite toggle.
+// The detail route's view model (from the app's Koin graph) shows a cached item and keeps its favourite toggle.
 @RunWith(RobolectricTestRunner::class)
 class DetailViewModelTest {
     private val koin = GlobalContext.get()
@@ -76,7 +76,7 @@ class DetailViewModelTest {
         assertEquals(0L, details.request.positionMs)
     }
 
-    /** J20: the hub's start pulls the profile's progress from the backend (sync_playback); the detail offers it as Resume. */
+    /** The hub's start pulls the profile's progress from the backend (sync_playback); the detail offers it as Resume. */
     @Test
     fun progressPulledFromTheBackendIsOfferedAsResume() {
         val profile = koin.get<ProfileStore>().addProfile("Adult", "acc", 0)

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import xtream.XtreamPanel
 
-// J8 and J9 through the view models the "profiles" and "profile_settings" routes get from Koin.
+// The view models that the "profiles" and "profile_settings" routes get from Koin.
 @RunWith(RobolectricTestRunner::class)
 class ProfilesTest {
     companion object {

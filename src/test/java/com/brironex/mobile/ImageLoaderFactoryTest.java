@@ -20,7 +20,7 @@ import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImageLoaderFactoryTest {
-    /** J1: a fifth of the app's memory and 256 MiB in cacheDir/image_cache; 15% of the memory on a low-RAM device. */
+    /** A fifth of the app's memory and 256 MiB in cacheDir/image_cache; 15% of the memory on a low-RAM device. */
     @Test
     public void sizesTheCachesByDevice() {
         BrironexMobileApplication app = (BrironexMobileApplication) RuntimeEnvironment.getApplication();

@@ -60,7 +60,7 @@ class PlayerActivityTest {
     private fun viewModel(window: org.robolectric.android.controller.ActivityController<PlayerActivity>) =
         window.get().viewModelStore.get(PlayerContent.VIEW_MODEL_KEY) as PlaybackViewModel
 
-    /** J17/J19/J20: a film started with the detail's Play is saved where it stopped when the window stops, locally and on the backend under the profile's key. */
+    /** A film started with the detail's Play is saved where it stopped when the window stops, locally and on the backend under the profile's key. */
     @Test fun aFilmPlayedFromTheDetailIsSavedLocallyAndOnTheBackendWhenTheWindowStops() {
         val profile = koin<ProfileStore>().addProfile("Adult", "acc", 0)
         val dao = koin<LocalCache>().contentDao
@@ -85,7 +85,7 @@ class PlayerActivityTest {
         assertEquals(saved.positionMs.toString(), server.progress["${profile.id}|m1"]!!["position_ms"].toString())
     }
 
-    /** J19: at an episode's end the player window moves on to the next one of its queue, the ended one saved as completed. */
+    /** At an episode's end the player window moves on to the next one of its queue, the ended one saved as completed. */
     @Test fun anEpisodeThatEndsIsFollowedByTheNextOne() {
         val queue = listOf("ep1", "ep2").map { PlaybackQueueItem(it, 100_000L, MediaRequest("http://panel.invalid/$it.mp4", "Episode $it"), "show") }
         koin<AnalyticsTracker>().track(queue[0].toEpisodeQueue(0, queue).let { it.copy(request = it.request.copy(positionMs = 98_000L)) })
@@ -101,7 +101,7 @@ class PlayerActivityTest {
         assertTrue(runBlocking { koin<WatchSyncRepository>().loadProgress("ep1") }!!.completed)
     }
 
-    /** J19: the stream a screen tracks opens PlayerActivity (NavActions 0), which plays it and offers PiP; the overlay's pause and +10 s reach the player, the settings sheet its delays; closing it saves the position. */
+    /** The stream a screen tracks opens PlayerActivity (NavActions 0), which plays it and offers PiP; the overlay's pause and +10 s reach the player, the settings sheet its delays; closing it saves the position. */
     @Test fun playsTheTrackedStreamAndTheOverlayPausesAndSeeks() {
         GlobalContext.get().get<AnalyticsTracker>(AnalyticsTracker::class)
             .track(EpisodeDetails("m1", ClientConfig.MOVIE, 100_000L, MediaRequest("http://panel.invalid/m1.mp4", "Film One")))
@@ -144,7 +144,7 @@ class PlayerActivityTest {
         idle(100)
         assertEquals(250L, player.stateFlow.value.audioDelayMs)
 
-        // J21: the screenshot control reaches the capture; the view is not laid out, so there is no frame to copy.
+        // The screenshot control reaches the capture; the view is not laid out, so there is no frame to copy.
         assertTrue(composer.click(strings.screenshot()))
         assertEquals(strings.screenshotFailed(), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
 

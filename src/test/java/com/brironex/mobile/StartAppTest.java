@@ -44,7 +44,7 @@ import session.SessionRestorer;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartAppTest {
-    /** J1: the manifest's Application starts Koin; every key of both modules builds the class its definition builds. */
+    /** The manifest's Application starts Koin; every key of both modules builds the class its definition builds. */
     @Test
     public void startsKoinAndResolvesEveryDefinitionOfBothModules() {
         Application app = RuntimeEnvironment.getApplication();
