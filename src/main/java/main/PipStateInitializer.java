@@ -4,6 +4,6 @@ package main;
 public final class PipStateInitializer implements kotlin.jvm.functions.Function0<Object> {
     @Override
     public Object invoke() {
-        return new Q5.d_2();
+        return new com.brironex.mobile.PipState();
     }
 }

@@ -2,7 +2,6 @@ package com.brironex.mobile;
 
 import platform.SavedStateCallback;
 
-import Q5.d_2;
 
 import viewmodel.ViewModelLookup;
 
@@ -214,8 +213,8 @@ public final class PlayerActivity extends BaseActivity implements PermissionResu
         }
     }
 
-    public final d_2 getPipState() {
-        return (d_2) ((LazyValue) this.pipStateLazy).getValue();
+    public final PipState getPipState() {
+        return (PipState) ((LazyValue) this.pipStateLazy).getValue();
     }
 
     public final void dispatchCreate(Bundle bundle) {
