@@ -12,14 +12,9 @@ import audio.SpeedProcessor;
 
 import bytes.ByteArrayValue;
 
-import checks.NullChecks;
-
 import cmac.CmacKey;
 import cmac.CmacParameters;
 import cmac.CmacVariant;
-
-import collections.ListUtil;
-import collections.SetUtil;
 
 import com.brironex.shared.domain.model.EpgChannelMetadata;
 import com.brironex.shared.domain.model.EpgProgram;
@@ -64,6 +59,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The three untyped fields change meaning with each constructor, and every method casts them to
  * the types one particular constructor stored.
@@ -79,7 +78,7 @@ public final class XmlTvParser {
      * silently.
      */
     public void parseLine(String line) {
-        NullChecks.checkParameter(line, "line");
+        Intrinsics.checkNotNullParameter(line, "line");
         ParserState parserState = (ParserState) this.state;
         parserState.getClass();
         ArrayList<CompletedElement> completed = new ArrayList<>();
@@ -104,7 +103,7 @@ public final class XmlTvParser {
                 // Clears any leftover text so the new element starts empty.
                 buffer.setLength(0);
                 current = current.substring(startIdx);
-                NullChecks.checkExpression(current, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(current, "substring(...)");
             } else {
                 String closeTag = state.closeTag;
                 int closeIdx = StringOps.indexOf(current, closeTag, 0, true, 2);
@@ -119,14 +118,14 @@ public final class XmlTvParser {
                     // endExclusive 32.
                     buffer.append(current, 0, endExclusive);
                     String xml = buffer.toString();
-                    NullChecks.checkExpression(xml, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(xml, "toString(...)");
                     parserState.current = null;
                     buffer.setLength(0);
                     completed.add(new CompletedElement(state.isChannel, xml));
                     // The remainder may open another element on the same line, so the loop
                     // continues.
                     current = current.substring(endExclusive);
-                    NullChecks.checkExpression(current, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(current, "substring(...)");
                 } else {
                     if (buffer.length() > 0) {
                         buffer.append('\n');
@@ -155,7 +154,7 @@ public final class XmlTvParser {
                         String rawDisplay = ContentCardCompanion.elementText(body, "display-name");
                         String trimmedDisplay = rawDisplay == null ? null : StringOps.isBlank(rawDisplay) ? null : rawDisplay;
                         int bodyFlags = 0;
-                        for (FlagValue flag : (Set<FlagValue>) SetUtil.setOf(new RegexFlag[]{RegexFlag.IGNORE_CASE, RegexFlag.DOT_MATCHES_ALL})) {
+                        for (FlagValue flag : (Set<FlagValue>) SetsKt.<FlagValue>setOf(new RegexFlag[]{RegexFlag.IGNORE_CASE, RegexFlag.DOT_MATCHES_ALL})) {
                             bodyFlags |= ((RegexFlag) flag).value;
                         }
                         // With Pattern's case-insensitive bit (2) set, Unicode case folding (64)
@@ -166,11 +165,11 @@ public final class XmlTvParser {
                         // Only the first icon element counts, and its src becomes the channel
                         // icon.
                         Pattern iconPattern = Pattern.compile("<icon\\b([^>]*)/?>", bodyFlags);
-                        NullChecks.checkExpression(iconPattern, "compile(...)");
+                        Intrinsics.checkNotNullExpressionValue(iconPattern, "compile(...)");
                         Matcher iconMatcher = iconPattern.matcher(body);
-                        NullChecks.checkExpression(iconMatcher, "matcher(...)");
+                        Intrinsics.checkNotNullExpressionValue(iconMatcher, "matcher(...)");
                         RegexMatch iconMatch = Matching.find(iconMatcher, 0, body);
-                        String iconAttrs = iconMatch == null ? null : (String) ListUtil.getOrNull(1, iconMatch.groups());
+                        String iconAttrs = iconMatch == null ? null : (String) CollectionsKt.getOrNull(iconMatch.groups(), 1);
                         String iconSrc = iconAttrs == null ? null : ContentCardCompanion.attributeValue(iconAttrs, "src");
                         String trimmedIcon = iconSrc == null ? null : StringOps.isBlank(iconSrc) ? null : iconSrc;
                         channel = new EpgChannelMetadata(trimmedId, trimmedDisplay, trimmedIcon);
@@ -315,7 +314,7 @@ public final class XmlTvParser {
             return keyboardActions;
         }
         // Fails when keyboard actions were never set instead of returning null.
-        NullChecks.throwUninitialized("keyboardActions");
+        Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
         throw null;
     }
 
@@ -332,7 +331,7 @@ public final class XmlTvParser {
                 uniqueChannels.add(channel);
             }
         }
-        List sortedPrograms = ListUtil.sortedWith((ArrayList) this.results, new ComparatorAdapter(new KeySelector(8), 5));
+        List sortedPrograms = CollectionsKt.sortedWith((ArrayList) this.results, new ComparatorAdapter(new KeySelector(8), 5));
         return new XmlTvDocument(uniqueChannels, sortedPrograms);
     }
 

@@ -10,7 +10,7 @@ import app.ui.design.Dimens;
 import app.session.WatchProgressEntity;
 import app.strings.StringTable;
 import app.sync.SyncState;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import functions.Action;
 import functions.Callback;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.session.WatchProgressEntity;
 import app.ui.profile.FeedPrepareCoroutine;
 import app.ui.profile.FeedViewModel;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.AnyFunction;
 import core.Unit;
 import coroutines.CoroutineFactory;

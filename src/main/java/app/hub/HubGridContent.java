@@ -7,7 +7,7 @@ import app.session.WatchProgressEntity;
 import app.status.MessageContent;
 import app.strings.StringTable;
 import app.ui.content.ContentRowRenderer;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import functions.Callback;
 import functions.FunctionInvoker;

@@ -4,7 +4,7 @@ import app.components.HubComponents;
 import app.strings.StringTable;
 import app.theme.ThemeColors;
 import app.theme.ThemeLocals;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import functions.TripleCallback;
 import layout.RowScope;

@@ -9,7 +9,7 @@ import coroutines.CoroutineFactory;
 import coroutines.CoroutineScopeLike;
 import functions.FunctionInvoker;
 import intrinsic.CoroutineSingletons;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import suspend.SuspendLambda;
 
 /**
@@ -42,7 +42,7 @@ public final class HubRefreshCoroutine extends SuspendLambda implements Function
    public final Object invokeSuspend(Object p0) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A resume that carries a failure result is rethrown here, before any work is started.
-      ResultChecks.throwIfErrorResult(p0);
+      ResultKt.throwOnFailure(p0);
       SyncViewModel v = this.viewModel;
       // The refresh runs in the sync view model's own scope, so it ends with that view model and
       // not with this coroutine.

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import A7.StringsKt;
+import kotlin.text.StringsKt;
 
 import Y2.NavBackStackEntry;
 import Y2.NavController;
@@ -17,7 +17,7 @@ import c7.Unit;
 
 import com.brironex.shared.domain.model.ContentCard;
 
-import d7.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 

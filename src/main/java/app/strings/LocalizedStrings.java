@@ -2,7 +2,7 @@ package app.strings;
 
 import s7.k_2;
 
-import text.StringReplacer;
+import kotlin.text.StringsKt;
 
 /**
  * UI strings: index 0 is English, any other index is Turkish.
@@ -1168,16 +1168,16 @@ public final class LocalizedStrings implements StringTable {
     @Override
     public final String formatNumber(String template, int value) {
         // Both branches are identical, so the result depends only on the template, not on this
-        // table's language. Only the literal "%d" token is passed to StringReplacer. For example,
+        // table's language. Only the literal "%d" token is passed to StringsKt.replace. For example,
         // formatNumber(itemsCountFormat(), 12) gives "12 items" on ENGLISH and "12 içerik" on
         // TURKISH. Templates built around "%s" belong in formatText instead.
         switch (this.languageIndex) {
             case 0:
                 k_2.f(template, "template");
-                return StringReplacer.replace(template, "%d", String.valueOf(value));
+                return StringsKt.replace(template, "%d", String.valueOf(value), false);
             default:
                 k_2.f(template, "template");
-                return StringReplacer.replace(template, "%d", String.valueOf(value));
+                return StringsKt.replace(template, "%d", String.valueOf(value), false);
         }
     }
 
@@ -1185,7 +1185,7 @@ public final class LocalizedStrings implements StringTable {
     @Override
     public final String formatText(String template, String value) {
         // Both branches are identical here too, and both arguments go through k_2.f before any
-        // replacement. Only the literal "%s" token is passed to StringReplacer. For example,
+        // replacement. Only the literal "%s" token is passed to StringsKt.replace. For example,
         // formatText(loadFailedFormat(), "Movies") gives "Couldn't load Movies" in English and
         // "Movies yüklenemedi" in Turkish. The slot sits at a different position in each language,
         // which is why callers substitute into the template rather than concatenate pieces.
@@ -1193,11 +1193,11 @@ public final class LocalizedStrings implements StringTable {
             case 0:
                 k_2.f(template, "template");
                 k_2.f(value, "value");
-                return StringReplacer.replace(template, "%s", value);
+                return StringsKt.replace(template, "%s", value, false);
             default:
                 k_2.f(template, "template");
                 k_2.f(value, "value");
-                return StringReplacer.replace(template, "%s", value);
+                return StringsKt.replace(template, "%s", value, false);
         }
     }
 

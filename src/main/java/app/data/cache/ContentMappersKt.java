@@ -12,7 +12,7 @@ import lists.EmptyItemList;
 import results.ResultFailure;
 import serializers.MapperCompanion;
 import serializers.ProgressResult;
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public abstract class ContentMappersKt {
         // One shared empty list is the fallback for both blank and undecodable columns.
         List emptyList = EmptyItemList.INSTANCE;
         List stringList;
-        if (StringChecks.isBlank(contentMetadataEntity.genresJson)) {
+        if (StringsKt.isBlank(contentMetadataEntity.genresJson)) {
             stringList = emptyList;
         } else {
             Object decoded;
@@ -65,7 +65,7 @@ public abstract class ContentMappersKt {
         }
         List castList = emptyList;
         // Cast stays empty when the column is blank, and also when its JSON fails to decode.
-        if (!StringChecks.isBlank(contentMetadataEntity.castJson)) {
+        if (!StringsKt.isBlank(contentMetadataEntity.castJson)) {
             Object decoded;
             try {
                 decoded = (List) JsonCodec.DEFAULT.decode(contentMetadataEntity.castJson, castMemberListSerializer);

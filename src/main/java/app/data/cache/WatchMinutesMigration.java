@@ -1,6 +1,6 @@
 package app.data.cache;
 
-import lists.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ public abstract class WatchMinutesMigration {
      * Order matters: the column must exist before the backfill, and COALESCE gives 0 to profiles
      * with no WATCH_TIME ledger rows.
      */
-    public static final List WATCH_MINUTES_SQL = CollectionUtils.asList(
+    public static final List WATCH_MINUTES_SQL = CollectionsKt.listOf(
         "ALTER TABLE `profile_xp` ADD COLUMN `watchMinutesLifetime` INTEGER NOT NULL DEFAULT 0",
         "UPDATE `profile_xp` SET `watchMinutesLifetime` = (\n    SELECT COALESCE(SUM(`amount`), 0) FROM `xp_ledger`\n    WHERE `xp_ledger`.`profileId` = `profile_xp`.`profileId` AND `xp_ledger`.`source` = 'WATCH_TIME'\n)"
     );

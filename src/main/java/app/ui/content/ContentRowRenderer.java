@@ -47,7 +47,7 @@ import navhost.EntryOwners;
 import options.OptionRows;
 import saveable.StateHolder;
 import settings.SearchResult;
-import text.Texts;
+import kotlin.text.StringsKt;
 
 import com.brironex.shared.domain.model.ContentCard;
 import com.brironex.shared.domain.model.ContentSyncStatus;
@@ -132,7 +132,7 @@ public final class ContentRowRenderer extends Lambda implements Function4 {
             int seasonNumber = entityE.number;
             // A null or blank title falls back to the season prefix followed by the number. For
             // season 2 that is the prefix then "2".
-            if (entityAiringStatus == null || Texts.isBlank(entityAiringStatus)) {
+            if (entityAiringStatus == null || StringsKt.isBlank(entityAiringStatus)) {
                 entityAiringStatus = stringTable.seasonPrefix() + seasonNumber;
             }
             boolean selected = seasonNumber == ((DetailUiState) ((ReadableState) this.arg3).getValue()).selectedSeason;

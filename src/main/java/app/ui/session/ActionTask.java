@@ -42,7 +42,7 @@ import activity.Launcher;
 
 import collections.ArrayWrapper;
 import collections.CollectionUtils;
-import collections.Collections;
+import kotlin.collections.CollectionsKt;
 import collections.Maps;
 
 import names.JsonNamesMap;
@@ -139,7 +139,7 @@ public final class ActionTask implements Producer {
                 }
             }
             // Only the first JsonNames annotation of an element is used.
-            JsonNames elem = (JsonNames)Collections.firstOrNull(list);
+            JsonNames elem = (JsonNames)CollectionsKt.firstOrNull(list);
             String[] names;
             if (elem != null && (names = elem.names()) != null) {
                 for (String it : names) {

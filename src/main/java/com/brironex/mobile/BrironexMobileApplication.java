@@ -1,7 +1,7 @@
 package com.brironex.mobile;
 
 import common.StartupBlock;
-import common.StringChecks;
+import kotlin.text.StringsKt;
 
 import imageloader.ExtrasMap;
 import imageloader.LoadedImageLoader;
@@ -50,7 +50,7 @@ public final class BrironexMobileApplication extends Application {
             startupBlock.invoke(koinApp);
             koinApp.koin.createEagerInstances();
         }
-        ((AccountResolver) ((ScopeRegistry) koinApp.koin.scopeRegistry).rootScope.get(null, null, ClassRefs.of(AccountResolver.class))).resolveAccount(null, !StringChecks.isBlank("") ? XtreamSourceFactory.create("", "", "") : null);
+        ((AccountResolver) ((ScopeRegistry) koinApp.koin.scopeRegistry).rootScope.get(null, null, ClassRefs.of(AccountResolver.class))).resolveAccount(null, !StringsKt.isBlank("") ? XtreamSourceFactory.create("", "", "") : null);
         AppImageLoaderFactory imageLoaderFactory = new AppImageLoaderFactory(this);
         LoaderReference reference = LoaderReferences.INSTANCE;
         AtomicReferenceFieldUpdater updater = LoaderReference.UPDATER;

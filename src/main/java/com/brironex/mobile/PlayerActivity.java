@@ -70,7 +70,7 @@ import collection.IntSparseArray;
 import reflect.ClassRef;
 import reflect.ClassRefs;
 
-import ranges.FloatRanges;
+import kotlin.ranges.RangesKt;
 
 import host.FragmentHostController;
 
@@ -204,7 +204,7 @@ public final class PlayerActivity extends BaseActivity implements PermissionResu
             i = 1;
         }
         int height = getPipState().height;
-        Rational rational = new Rational((int) (FloatRanges.clamp(((float) i) / ((float) (height >= 1 ? height : 1)), 0.42f, 2.39f) * 1000.0f), 1000);
+        Rational rational = new Rational((int) (RangesKt.coerceIn(((float) i) / ((float) (height >= 1 ? height : 1)), 0.42f, 2.39f) * 1000.0f), 1000);
         PictureInPictureParams params = PipCompat.newParamsBuilder().setAspectRatio(rational).build();
         try {
             PipCompat.enter(this, params);
