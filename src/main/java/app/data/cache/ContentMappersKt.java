@@ -11,13 +11,13 @@ import jsonsupport.JsonCodec;
 import lists.EmptyItemList;
 import results.ResultFailure;
 import serializers.MapperCompanion;
-import serializers.ProgressResult;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.text.StringsKt;
 
 import java.util.List;
 
 public abstract class ContentMappersKt {
-    public static final MapperCompanion stringListSerializer = PlayerScreens.listSerializerOf(ProgressResult.SERIALIZER);
+    public static final MapperCompanion stringListSerializer = PlayerScreens.listSerializerOf(StringSerializer.INSTANCE);
     public static final MapperCompanion castMemberListSerializer = PlayerScreens.listSerializerOf(CastMember.Companion.serializer());
 
     // Unknown type names fall back to MOVIE.

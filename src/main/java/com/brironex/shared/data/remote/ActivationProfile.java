@@ -4,12 +4,12 @@ import annotations.GeneratedApi;
 
 import builtins.BuiltinSerializers;
 
-import internals.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import internals.ElementListSerializer;
 import internals.EmptyTypeSerializers;
-import internals.GeneratedSerializer;
-import internals.PluginGeneratedSerialDescriptor;
-import internals.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoding.CompositeEncoder;
 

@@ -3,9 +3,9 @@ package com.brironex.shared.data.remote;
 import annotations.GeneratedApi;
 
 import internals.EmptyTypeSerializers;
-import internals.GeneratedSerializer;
-import internals.PluginGeneratedSerialDescriptor;
-import internals.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoding.CompositeEncoder;
 

@@ -2,11 +2,11 @@ package com.brironex.shared.data.remote;
 
 import android.support.v4.media.session.FormatHelpers;
 import hashing.HashCombiner;
-import internal.GeneratedSerializer;
-import internal.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import internal.SerializerHelpers;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import decoding.CompositeDecoder;
 import encoding.CompositeEncoder;
@@ -95,7 +95,7 @@ public final /* data */ class RemoteFavorite {
         private $serializer() {
         }
 
-        @Override // internal.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, LongSerializer.INSTANCE};
@@ -144,7 +144,7 @@ public final /* data */ class RemoteFavorite {
             compositeEncoder.endStructure(serialDescriptor);
         }
 
-        @Override // internal.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return SerializerHelpers.EMPTY_SERIALIZERS;
         }

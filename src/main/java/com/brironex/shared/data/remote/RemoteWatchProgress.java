@@ -3,12 +3,12 @@ package com.brironex.shared.data.remote;
 import android.support.v4.media.session.FormatHelpers;
 import builtins.BuiltinSerializers;
 import hashing.HashCombiner;
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.LongSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import internal.SerializerHelpers;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import decoding.CompositeDecoder;
 import encoding.CompositeEncoder;
@@ -137,7 +137,7 @@ public final class RemoteWatchProgress {
         private $serializer() {
         }
 
-        @Override // internal.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer nullableStringSerializer = BuiltinSerializers.nullableSerializerOf(stringSerializer);
@@ -220,7 +220,7 @@ public final class RemoteWatchProgress {
             compositeEncoder.endStructure(serialDescriptor);
         }
 
-        @Override // internal.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return SerializerHelpers.EMPTY_SERIALIZERS;
         }

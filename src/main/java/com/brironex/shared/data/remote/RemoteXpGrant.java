@@ -4,12 +4,12 @@ import android.support.v4.media.session.FormatHelpers;
 import builtins.BuiltinSerializers;
 import hashing.HashCombiner;
 import numeric.IntHashCombiner;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import internal.SerializerHelpers;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import decoding.CompositeDecoder;
 import encoding.CompositeEncoder;
@@ -112,7 +112,7 @@ public final /* data */ class RemoteXpGrant {
         private $serializer() {
         }
 
-        @Override // internal.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializers.nullableSerializerOf(stringSerializer), IntSerializer.INSTANCE, LongSerializer.INSTANCE};
@@ -173,7 +173,7 @@ public final /* data */ class RemoteXpGrant {
             compositeEncoder.endStructure(serialDescriptor);
         }
 
-        @Override // internal.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return SerializerHelpers.EMPTY_SERIALIZERS;
         }
