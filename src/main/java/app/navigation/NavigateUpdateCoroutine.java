@@ -1,6 +1,6 @@
 package app.navigation;
 
-import E7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import Y2.NavController;
 

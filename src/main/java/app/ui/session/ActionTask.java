@@ -43,7 +43,7 @@ import activity.Launcher;
 import collections.ArrayWrapper;
 import collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
 import names.JsonNamesMap;
 
@@ -152,7 +152,7 @@ public final class ActionTask implements Producer {
             JsonNamesMap.registerName(map, descriptor, isTopLevel ? descriptor.getElementName(index).toLowerCase(Locale.ROOT) : null, index);
         }
         // An empty result is replaced by the shared empty map.
-        return map.isEmpty() ? Maps.EMPTY : map;
+        return map.isEmpty() ? MapsKt.emptyMap() : map;
     }
 
     private Object invoke_12() {
