@@ -113,15 +113,15 @@ public final class CatalogScreens {
         scopes.CoroutineScopeHolder background = requests::getCoroutineContext;
         HomeScreens.control(strings.clearImageCache(), new app.ui.content.DeferredAction(context, background, strings, states[3], 4), composer);
         answer(states[3], composer);
-        // Support: ProfileUpdater sends the subject and message (the loading flag guards as the deletion's does) and writes its answer.
+        // Support: SupportTicketSender sends the subject and message (the loading flag guards as the deletion's does) and writes its answer.
         composer.recordText(strings.support());
         field(strings.subject(), support[0], composer);
         field(strings.message(), support[1], composer);
         HomeScreens.control(strings.sendSupportRequest(), () -> {
             if (!(Boolean) support[2].getValue()) {
                 support[2].setValue(true);
-                E7.E_2.y(requests, null, null, (ignored, continuation) -> new S5.ProfileUpdater(strings, api, support[0], support[1], support[2], support[3])
-                        .update((kotlin.coroutines.Continuation) continuation), 3);
+                E7.E_2.y(requests, null, null, (ignored, continuation) -> new S5.SupportTicketSender(strings, api, support[0], support[1], support[2], support[3])
+                        .send((kotlin.coroutines.Continuation) continuation), 3);
             }
             return kotlin.Unit.INSTANCE;
         }, composer);

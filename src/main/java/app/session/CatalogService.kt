@@ -41,9 +41,9 @@ class CatalogService(
         return errors
     }
 
-    /** The settings screen's "refresh content": every type (or the first [limit]) synced again; growing forces a fresh download. */
-    suspend fun fetchSavedItems(limit: Int?, growing: Boolean): List<String> =
-        syncCatalog(ContentType.entries.take(limit ?: ContentType.entries.size), growing) { _, _ -> }
+    /** The settings screen's "refresh content": every type (or the first [limit]) synced again; force forces a fresh download. */
+    suspend fun refreshAll(limit: Int?, force: Boolean): List<String> =
+        syncCatalog(ContentType.entries.take(limit ?: ContentType.entries.size), force) { _, _ -> }
 
     companion object {
         /** The steps of one type in the order they run; METADATA records the outcome. */

@@ -1,7 +1,7 @@
 package app.remote
 
-import S5.ProfileFetcher
-import S5.ProfileUpdater
+import S5.AccountDeletionRequester
+import S5.SupportTicketSender
 import S5.VersionInfoLoader
 import android.app.Application
 import app.session.NoUpdate
@@ -100,21 +100,21 @@ class BackendClientTest {
         val subject = Box("Playback")
         val message = Box(" ")
         val error = Box(null)
-        ProfileUpdater(LocalizedStrings.ENGLISH, api, subject, message, Box(true), error).update()
+        SupportTicketSender(LocalizedStrings.ENGLISH, api, subject, message, Box(true), error).send()
         assertEquals("subject and message required", error.v)
         assertEquals("Playback", subject.v)
 
         message.v = "Channel 5 freezes"
-        ProfileUpdater(LocalizedStrings.ENGLISH, api, subject, message, Box(true), error).update()
+        SupportTicketSender(LocalizedStrings.ENGLISH, api, subject, message, Box(true), error).send()
         assertEquals("Ticket #1 created", error.v)
         assertEquals("", subject.v)
         assertEquals("normal", server.tickets.single()["priority"].toString().trim('"'))
 
         val answer = Box(null)
-        ProfileFetcher(api, Box(true), Box(true), answer).fetch()
+        AccountDeletionRequester(api, Box(true), Box(true), answer).request()
         assertEquals("No device session", answer.v)
         api.loginDevice("NXTV-AB12-CD34", "key-1", "android", "1.0")
-        ProfileFetcher(api, Box(true), Box(true), answer).fetch()
+        AccountDeletionRequester(api, Box(true), Box(true), answer).request()
         assertEquals("Account deletion requested", answer.v)
         assertEquals(1, server.deletionRequests.size)
     }

@@ -107,7 +107,7 @@ class CatalogSyncTest {
     fun refreshContentSyncsEveryTypeAndShowsCatalogUpdated() = runBlocking {
         val loading = SnapshotMutableState(true)
         val message = SnapshotMutableState(null)
-        S5.SavedListLoader(LocalizedStrings.ENGLISH, service(), loading, message).load()
+        S5.CatalogRefresher(LocalizedStrings.ENGLISH, service(), loading, message).load()
 
         assertFalse(loading.value as Boolean)
         assertEquals("Catalog updated", message.value)
@@ -115,7 +115,7 @@ class CatalogSyncTest {
 
         // A refused sync does not claim the catalog was updated.
         val refused = SnapshotMutableState(null)
-        S5.SavedListLoader(LocalizedStrings.ENGLISH, service(password = "wrong"), loading, refused).load()
+        S5.CatalogRefresher(LocalizedStrings.ENGLISH, service(password = "wrong"), loading, refused).load()
         assertNull(refused.value)
     }
 }

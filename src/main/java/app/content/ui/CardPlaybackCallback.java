@@ -5,8 +5,8 @@ import Q.X_2;
 import config.ClientConfig;
 import app.icons.AnalyticsTracker;
 import app.icons.EpisodeDetails;
-import S5.ProfileFetcher;
-import S5.SavedListLoader;
+import S5.AccountDeletionRequester;
+import S5.CatalogRefresher;
 import S5.VersionInfoLoader;
 import playback.MediaRequest;
 import app.player.state.PlayerControl;
@@ -76,7 +76,7 @@ public final class CardPlaybackCallback implements Function0 {
                 // clicks while loading start no second fetch.
                 if (!(Boolean) loading.getValue()) {
                     loading.setValue(Boolean.TRUE);
-                    E7.E_2.y((J7.c_2) this.sink, null, null, new ProfileFetcher((ApiClient) this.playbackSource, loading, (X_2) this.$dispatchStart, (X_2) this.$token, null), 3);
+                    E7.E_2.y((J7.c_2) this.sink, null, null, new AccountDeletionRequester((ApiClient) this.playbackSource, loading, (X_2) this.$dispatchStart, (X_2) this.$token, null), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -88,7 +88,7 @@ public final class CardPlaybackCallback implements Function0 {
                     loading.setValue(Boolean.TRUE);
                     X_2 error = (X_2) this.playbackSource;
                     error.setValue(null);
-                    E7.E_2.y((E7.B_2) this.sink, null, null, new SavedListLoader((StringTable) this.$dispatchStart, (CatalogService) this.$token, loading, error, null), 3);
+                    E7.E_2.y((E7.B_2) this.sink, null, null, new CatalogRefresher((StringTable) this.$dispatchStart, (CatalogService) this.$token, loading, error, null), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -4,14 +4,14 @@ import Q.TimeState
 import app.session.CatalogService
 import app.strings.StringTable
 
-class SavedListLoader(
+class CatalogRefresher(
     private val strings: StringTable,
-    private val listRepository: CatalogService,
+    private val catalog: CatalogService,
     private val loadingState: TimeState,
-    private val listState: TimeState,
+    private val answerState: TimeState,
 ) : Function2<Any?, Any?, Any?> {
     /** The form the screens launch as a coroutine body; the last argument is the unused continuation slot. */
-    constructor(strings: StringTable, listRepository: CatalogService, loadingState: TimeState, listState: TimeState, continuation: Any?) : this(strings, listRepository, loadingState, listState)
+    constructor(strings: StringTable, catalog: CatalogService, loadingState: TimeState, answerState: TimeState, continuation: Any?) : this(strings, catalog, loadingState, answerState)
 
     /** Runs load() as the launched coroutine's body (scope, continuation). */
     @Suppress("UNCHECKED_CAST")
@@ -19,9 +19,9 @@ class SavedListLoader(
         (suspend { load() } as (kotlin.coroutines.Continuation<Unit>) -> Any?)(continuation as kotlin.coroutines.Continuation<Unit>)
 
     suspend fun load() {
-        val result = runCatching { listRepository.fetchSavedItems(limit = null, growing = true) }
+        val result = runCatching { catalog.refreshAll(limit = null, force = true) }
         loadingState.value = false
         // The catalog-updated text is shown only when every type synced without an error.
-        if (result.getOrNull()?.isEmpty() == true) listState.value = strings.catalogUpdated()
+        if (result.getOrNull()?.isEmpty() == true) answerState.value = strings.catalogUpdated()
     }
 }
