@@ -37,7 +37,7 @@ public final class DownloadScreens {
         composer.launchedEffect(new Object[]{notifications}, new app.hub.HubRefreshCoroutine(notifications, null));
         runtime.TimeState unread = (runtime.TimeState) common.FlowStates.collectAsState(notifications.syncState, composer);
         StringTable strings = strings(composer);
-        new app.hub.HubBackgroundContent((app.session.WatchProgressEntity) profile.getValue(), viewModel, (functions.Callback) onNavigate,
+        new app.hub.HubBackgroundContent((app.session.Profile) profile.getValue(), viewModel, (functions.Callback) onNavigate,
                 profile, hubState, strings, (functions.FunctionInvoker) onOpen, sections(strings), null, unread).invoke(y.r_2.a, composer, 0);
     }
 

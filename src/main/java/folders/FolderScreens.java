@@ -53,7 +53,7 @@ public final class FolderScreens {
         HomeScreens.TitleText(profileId.isEmpty() ? strings.newProfile() : strings.editProfile(), composer, 0);
         app.ui.profile.SearchViewModel viewModel = (app.ui.profile.SearchViewModel) remember(c,
                 () -> x8.a_2.a(c).c(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.ui.profile.SearchViewModel.class)));
-        app.session.WatchProgressEntity profile = profileId.isEmpty() ? null : viewModel.profileStore.findProfile(profileId);
+        app.session.Profile profile = profileId.isEmpty() ? null : viewModel.profileStore.findProfile(profileId);
         com.brironex.shared.domain.model.StreamAccount account = profile == null || profile.accountId == null ? null
                 : viewModel.authProvider.loadAccount(profile.accountId);
         app.model.AccountType kind = account == null ? app.model.AccountType.XTREAM : account.type;

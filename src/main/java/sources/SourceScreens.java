@@ -1,6 +1,6 @@
 package sources;
 
-import app.session.WatchProgressEntity;
+import app.session.Profile;
 import app.strings.StringTable;
 import app.ui.compose.ThemeHost;
 import app.ui.profile.FeedViewModel;
@@ -47,7 +47,7 @@ public final class SourceScreens {
         };
         v1.f_2.a(c0.l_2.b, z.s_2.a(c), null, false, null, null, null, true,
                 new ItemListContent(items, selected, pendingDelete, viewModel, open, add, edit), c, 0, 0);
-        WatchProgressEntity doomed = (WatchProgressEntity) pendingDelete.getValue();
+        Profile doomed = (Profile) pendingDelete.getValue();
         if (doomed != null) {
             // The profile list's delete action (DeferredAction 3) deletes it on the IO dispatcher.
             composer.recordText(strings.deleteProfilePrefix() + doomed.name + strings.deleteProfileConfirmSuffix());

@@ -1,6 +1,6 @@
 package app.components;
 
-import app.session.WatchProgressEntity;
+import app.session.Profile;
 import app.strings.StringTable;
 import app.ui.compose.ThemeHost;
 
@@ -17,7 +17,7 @@ public final class HubComponents {
      * The header: the active profile's name (opens the profiles), the refresh control (a spinner
      * label while refreshing) and the notifications control with the unread count.
      */
-    public static void hubHeader(boolean refreshing, WatchProgressEntity profile, int unread, Function0 onRefresh,
+    public static void hubHeader(boolean refreshing, Profile profile, int unread, Function0 onRefresh,
             Function0 onProfiles, Function0 onNotifications, Composer composer, int changed) {
         StringTable strings = (StringTable) composer.consume(ThemeHost.themeLocal);
         control(profile != null ? profile.name : strings.mainProfile(), onProfiles, composer);

@@ -13,7 +13,7 @@ public final class ItemKeyFunction implements Function1 {
     @Override
     public Object invoke(Object item) {
         if (kind == 2) {
-            return ((app.session.WatchProgressEntity) item).id;
+            return ((app.session.Profile) item).id;
         }
         return ((hub.HubSection) item).value;
     }

@@ -7,7 +7,7 @@ import app.browse.ValueAction;
 import app.common.SelectorAction;
 import app.components.HubComponents;
 import app.ui.design.Dimens;
-import app.session.WatchProgressEntity;
+import app.session.Profile;
 import app.strings.StringTable;
 import app.sync.SyncState;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +46,7 @@ import ui.Modifiers;
  * remaining height.
  */
 public final class HubBackgroundContent implements TripleCallback {
-   public final WatchProgressEntity item;
+   public final Profile item;
    public final HubViewModel viewModel;
    public final Callback onMovieClick;
    public final TimeState continueMovieState;
@@ -59,7 +59,7 @@ public final class HubBackgroundContent implements TripleCallback {
    /**
     * extraState is accepted but never stored.
     */
-   public HubBackgroundContent(WatchProgressEntity sessionentry, HubViewModel hubviewmodel, Callback callback, TimeState readonlystateflow, TimeState readonlystateflow1, StringTable stringtable, FunctionInvoker function1, List list, TimeState extraState, TimeState readonlystateflow2) {
+   public HubBackgroundContent(Profile sessionentry, HubViewModel hubviewmodel, Callback callback, TimeState readonlystateflow, TimeState readonlystateflow1, StringTable stringtable, FunctionInvoker function1, List list, TimeState extraState, TimeState readonlystateflow2) {
       this.item = sessionentry;
       this.viewModel = hubviewmodel;
       this.onMovieClick = callback;

@@ -1,7 +1,7 @@
 package app.hub;
 
 import androidx.lifecycle.ViewModelKt;
-import app.session.WatchProgressEntity;
+import app.session.Profile;
 import app.ui.profile.FeedPrepareCoroutine;
 import app.ui.profile.FeedViewModel;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +45,7 @@ public final class HubEventAction implements Action {
          return Unit.INSTANCE;
       }
       case 1: {
-         WatchProgressEntity entry = (WatchProgressEntity)this.state;
+         Profile entry = (Profile)this.state;
          FeedViewModel feedviewmodel = (FeedViewModel)this.target;
          String s = entry.id;
          Intrinsics.checkNotNullParameter(s, "id");
@@ -58,7 +58,7 @@ public final class HubEventAction implements Action {
       }
       default: {
          ((TimeState)this.state).setValue(null);
-         String s = ((WatchProgressEntity)this.target).id;
+         String s = ((Profile)this.target).id;
          ((Callback)this.onResult).invoke(s);
          return Unit.INSTANCE;
       }
@@ -68,7 +68,7 @@ public final class HubEventAction implements Action {
    /**
     * Shortcut constructor that always produces kind 2.
     */
-   public HubEventAction(Callback onResult, WatchProgressEntity target, TimeState state) {
+   public HubEventAction(Callback onResult, Profile target, TimeState state) {
       this.kind = 2;
       this.onResult = onResult;
       this.target = target;

@@ -3,7 +3,7 @@ package app.hub;
 import app.browse.BackgroundContent;
 import app.browse.IndexedContentType;
 import app.grid.ItemKeyFunction;
-import app.session.WatchProgressEntity;
+import app.session.Profile;
 import app.status.MessageContent;
 import app.strings.StringTable;
 import app.ui.content.ContentRowRenderer;
@@ -46,7 +46,7 @@ public final class HubGridContent implements Callback {
       // All header entries share this one span lambda. The items below keep the grid's default
       // span.
       GridSpanLambda span = new GridSpanLambda(9);
-      WatchProgressEntity snapshot = (WatchProgressEntity)this.continueMovieState.getValue();
+      Profile snapshot = (Profile)this.continueMovieState.getValue();
       TimeState state = this.hubState;
       String refreshError = ((HubUiState)state.getValue()).refreshError;
       // The error banner is added only while refreshError is non-null. Clearing it removes the

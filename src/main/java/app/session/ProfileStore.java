@@ -50,7 +50,7 @@ public final class ProfileStore {
             profilesList = new ArrayList();
             Iterator iterator = iterable.iterator();
             while (true) {
-                WatchProgressEntity progress;
+                Profile profile;
                 if (!iterator.hasNext()) {
                     break;
                 }
@@ -59,46 +59,46 @@ public final class ProfileStore {
                 if (!A7.s_2.J0(line)) {
                     List parts = A7.s_2.V0(line, new String[]{"|"}, 5, 2);
                     if (parts.size() >= 5) {
-                        String itemId = (String) parts.get(0);
-                        String subtitle = (String) parts.get(4);
-                        Integer sortOrderRaw = A7.A_2.w0((String) parts.get(1));
+                        String id = (String) parts.get(0);
+                        String name = (String) parts.get(4);
+                        Integer colorIndexRaw = A7.A_2.w0((String) parts.get(1));
                         // A null parse result becomes 0 rather than dropping the line.
-                        int sortOrder = sortOrderRaw != null ? sortOrderRaw.intValue() : 0;
+                        int colorIndex = colorIndexRaw != null ? colorIndexRaw.intValue() : 0;
                         String accountId = (String) parts.get(3);
-                        Integer positionRaw = A7.A_2.w0((String) parts.get(2));
-                        int positionMs = positionRaw != null ? positionRaw.intValue() : 0;
+                        Integer sortOrderRaw = A7.A_2.w0((String) parts.get(2));
+                        int sortOrder = sortOrderRaw != null ? sortOrderRaw.intValue() : 0;
                         // On disk the order is id, first number, second number, account, name. The
                         // two numbers go to the first two constructor arguments.
-                        progress = new WatchProgressEntity(sortOrder, positionMs, itemId, subtitle, accountId);
+                        profile = new Profile(colorIndex, sortOrder, id, name, accountId);
                     } else {
                         // Four fields: there is no second number, so it defaults to 0.
                         if (parts.size() == 4) {
-                            String itemId = (String) parts.get(0);
-                            String subtitle = (String) parts.get(3);
-                            Integer sortOrderRaw = A7.A_2.w0((String) parts.get(1));
-                            int sortOrder = sortOrderRaw != null ? sortOrderRaw.intValue() : 0;
+                            String id = (String) parts.get(0);
+                            String name = (String) parts.get(3);
+                            Integer colorIndexRaw = A7.A_2.w0((String) parts.get(1));
+                            int colorIndex = colorIndexRaw != null ? colorIndexRaw.intValue() : 0;
                             String accountId = (String) parts.get(2);
-                            progress = new WatchProgressEntity(sortOrder, 0, itemId, subtitle, accountId);
+                            profile = new Profile(colorIndex, 0, id, name, accountId);
                         } else {
                             // Three fields: there is no account either, so the entry is bound to
                             // "primary".
                             if (parts.size() == 3) {
-                                String itemId = (String) parts.get(0);
-                                String subtitle = (String) parts.get(2);
-                                Integer sortOrderRaw = A7.A_2.w0((String) parts.get(1));
-                                int sortOrder = sortOrderRaw != null ? sortOrderRaw.intValue() : 0;
-                                progress = new WatchProgressEntity(sortOrder, 0, itemId, subtitle, "primary");
+                                String id = (String) parts.get(0);
+                                String name = (String) parts.get(2);
+                                Integer colorIndexRaw = A7.A_2.w0((String) parts.get(1));
+                                int colorIndex = colorIndexRaw != null ? colorIndexRaw.intValue() : 0;
+                                profile = new Profile(colorIndex, 0, id, name, "primary");
                             } else {
                                 // Lines with fewer than three fields are skipped.
-                                progress = null;
+                                profile = null;
                             }
                         }
                     }
                 } else {
-                    progress = null;
+                    profile = null;
                 }
-                if (progress != null) {
-                    profilesList.add(progress);
+                if (profile != null) {
+                    profilesList.add(profile);
                 }
             }
         }
@@ -110,7 +110,7 @@ public final class ProfileStore {
         // when none is returned.
         String savedId = prefs.getString("active_id", null);
         if (savedId == null) {
-            WatchProgressEntity first = (WatchProgressEntity) d7.l_2.T0((List) profilesFlow.getValue());
+            Profile first = (Profile) d7.l_2.T0((List) profilesFlow.getValue());
             activeIdValue = first != null ? first.id : null;
         } else {
             activeIdValue = savedId;
@@ -137,9 +137,9 @@ public final class ProfileStore {
     public final String activeAccountId() {
         String activeIdValue = (String) activeIdState.getValue();
         String accountIdResult = null;
-        WatchProgressEntity found = activeIdValue != null ? findProfile(activeIdValue) : null;
+        Profile found = activeIdValue != null ? findProfile(activeIdValue) : null;
         if (found == null) {
-            found = (WatchProgressEntity) d7.l_2.T0((List) profilesState.getValue());
+            found = (Profile) d7.l_2.T0((List) profilesState.getValue());
         }
         if (found != null) {
             String accountId = found.accountId;
@@ -155,14 +155,14 @@ public final class ProfileStore {
      */
     public final String activeProfileId() {
         String activeIdValue = (String) activeIdState.getValue();
-        WatchProgressEntity first = null;
-        if (activeIdValue == null && (first = (WatchProgressEntity) d7.l_2.T0((List) profilesState.getValue())) != null) {
+        Profile first = null;
+        if (activeIdValue == null && (first = (Profile) d7.l_2.T0((List) profilesState.getValue())) != null) {
             activeIdValue = first.id;
         }
         return activeIdValue;
     }
 
-    public final WatchProgressEntity addProfile(String name, String accountId, int sortOrder) {
+    public final Profile addProfile(String name, String accountId, int sortOrder) {
         s7.k_2.f(name, "name");
         s7.k_2.f(accountId, "accountId");
         String newId = D8.c_2.E().toString();
@@ -172,7 +172,7 @@ public final class ProfileStore {
         int index = ((List) state.getValue()).size();
         // The first argument cycles through 0 to 5 by list size. For example, the eighth profile
         // (index 7) gets 1.
-        WatchProgressEntity newProfile = new WatchProgressEntity(index % 6, sortOrder, newId, processedName, accountId);
+        Profile newProfile = new Profile(index % 6, sortOrder, newId, processedName, accountId);
         ArrayList newList = d7.l_2.d1((Collection) state.getValue(), newProfile);
         state.getClass();
         state.j(null, newList);
@@ -180,15 +180,15 @@ public final class ProfileStore {
         return newProfile;
     }
 
-    public final WatchProgressEntity findProfile(String id) {
+    public final Profile findProfile(String id) {
         s7.k_2.f(id, "id");
         Iterable allProfiles = (Iterable) profilesState.getValue();
         Iterator iterator = allProfiles.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            WatchProgressEntity progress = (WatchProgressEntity) element;
-            if (s7.k_2.a(progress.id, id)) {
-                return (WatchProgressEntity) element;
+            Profile profile = (Profile) element;
+            if (s7.k_2.a(profile.id, id)) {
+                return (Profile) element;
             }
         }
         return null;
@@ -219,14 +219,14 @@ public final class ProfileStore {
         Iterator iterator = currentProfiles.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            WatchProgressEntity progress = (WatchProgressEntity) element;
-            if (s7.k_2.a(progress.id, id)) {
+            Profile profile = (Profile) element;
+            if (s7.k_2.a(profile.id, id)) {
                 String trimmedName = A7.s_2.f1(name).toString();
-                String finalName = A7.s_2.J0(trimmedName) ? progress.name : trimmedName;
-                String finalId = progress.id;
+                String finalName = A7.s_2.J0(trimmedName) ? profile.name : trimmedName;
+                String finalId = profile.id;
                 s7.k_2.f(finalId, "id");
                 s7.k_2.f(finalName, "name");
-                element = new WatchProgressEntity(progress.colorIndex, sortOrder, finalId, finalName, accountId);
+                element = new Profile(profile.colorIndex, sortOrder, finalId, finalName, accountId);
             }
             newProfiles.add(element);
         }
@@ -242,14 +242,14 @@ public final class ProfileStore {
     public final void deleteProfile(String id) {
         ArrayList kept = new ArrayList();
         for (Object profile : (List) profilesState.getValue()) {
-            if (!((WatchProgressEntity) profile).id.equals(id)) {
+            if (!((Profile) profile).id.equals(id)) {
                 kept.add(profile);
             }
         }
         profilesState.j(null, kept);
         saveProfiles(this);
         if (id.equals(activeIdState.getValue()) && !kept.isEmpty()) {
-            setActiveProfile(((WatchProgressEntity) kept.get(0)).id);
+            setActiveProfile(((Profile) kept.get(0)).id);
         } else if (id.equals(activeIdState.getValue())) {
             activeIdState.j(null, null);
             prefs.edit().remove("active_id").apply();

@@ -1,6 +1,6 @@
 package app.util;
 
-import app.session.WatchProgressEntity;
+import app.session.Profile;
 import kotlin.jvm.functions.Function1;
 
 /** Small functions chosen by kind. Kind 24 writes a profile as its ProfileStore line. */
@@ -15,7 +15,7 @@ public final class Lambdas implements Function1<Object, Object> {
     public Object invoke(Object value) {
         if (kind == 24) {
             // The order ProfileStore reads back: id, first number, second number, account, name.
-            WatchProgressEntity profile = (WatchProgressEntity) value;
+            Profile profile = (Profile) value;
             return profile.id + "|" + profile.colorIndex + "|" + profile.sortOrder + "|" + profile.accountId + "|" + profile.name;
         }
         throw new IllegalArgumentException("Unknown kind " + kind);

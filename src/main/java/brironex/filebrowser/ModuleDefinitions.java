@@ -86,7 +86,7 @@ import serialmodules.SerializersModules;
 
 import session.SessionEvent;
 import app.session.SessionProvider;
-import app.session.WatchProgressEntity;
+import app.session.Profile;
 
 /**
  * Two-argument function whose behaviour is selected by {@code definitionId}: list key selectors,
@@ -134,7 +134,7 @@ public final class ModuleDefinitions implements FunctionInvoker {
             }
             case 2 : {
                 ( (Integer) p1 ).intValue();
-                final WatchProgressEntity watchProgressEntity = (WatchProgressEntity) p2;
+                final Profile watchProgressEntity = (Profile) p2;
                 Intrinsics.checkParameter( watchProgressEntity, "p" );
                 return watchProgressEntity.id;
             }

@@ -73,7 +73,7 @@ class AccountSessionTest {
         val kid = profiles.addProfile("  Kid ", "a1", 2)
         profiles.addProfile("   ", "a1", 3)
         val again = ProfileStore(context)
-        assertEquals(listOf("Kid", "Profil"), (again.profiles.value as List<*>).map { (it as WatchProgressEntity).name })
+        assertEquals(listOf("Kid", "Profil"), (again.profiles.value as List<*>).map { (it as Profile).name })
         assertEquals(kid, again.findProfile(kid.id))
         // Without a saved active id the first profile is active.
         assertEquals(kid.id, again.activeProfileId())

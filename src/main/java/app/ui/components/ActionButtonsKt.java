@@ -25,7 +25,7 @@ public final class ActionButtonsKt {
      * One viewer profile in the list: its name opens it; while selected (its actions shown) an
      * edit and a delete button; otherwise a button that shows the actions.
      */
-    public static void ItemRow(app.session.WatchProgressEntity profile, boolean isSelected, Function0 onOpen, Function0 onSelect, Function0 onEdit,
+    public static void ItemRow(app.session.Profile profile, boolean isSelected, Function0 onOpen, Function0 onSelect, Function0 onEdit,
             Function0 onDelete, Composer composer, int changed) {
         StringTable strings = (StringTable) composer.consume(ThemeHost.themeLocal);
         composer.startReplaceGroup(1404519203);

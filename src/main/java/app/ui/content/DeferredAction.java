@@ -21,7 +21,7 @@ import app.ui.profile.SearchViewModel;
 
 import video.VideoPlayerView;
 
-import app.session.WatchProgressEntity;
+import app.session.Profile;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -138,7 +138,7 @@ public final class DeferredAction implements r7.Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                WatchProgressEntity entity = (WatchProgressEntity) this.genericB;
+                Profile entity = (Profile) this.genericB;
                 FeedViewModel vm = (FeedViewModel) genericA;
                 String id = entity.id;
                 Intrinsics.checkNotNullParameter(id, "id");

@@ -2,7 +2,7 @@ package app.ui.profile;
 
 import Q.X_2;
 
-import app.session.WatchProgressEntity;
+import app.session.Profile;
 import app.ui.components.ActionButtonsKt;
 import app.hub.HubEventAction;
 
@@ -50,10 +50,10 @@ public final class ItemRowContent extends s7.l_2 implements r7.g_2 {
         } else {
             // index must fall within the list given to ItemListContent, or get throws
             // IndexOutOfBoundsException.
-            WatchProgressEntity sessionInfo = (WatchProgressEntity) this.onClick.get(index);
+            Profile sessionInfo = (Profile) this.onClick.get(index);
             composer.U(-1051622070);
             X_2 selectedItem = this.selectedItem;
-            WatchProgressEntity selected = (WatchProgressEntity) selectedItem.getValue();
+            Profile selected = (Profile) selectedItem.getValue();
             // Selection is decided by comparing ids through s7.k_2.a. With no selected item, null
             // is compared against the row's id.
             boolean isSelected = s7.k_2.a(selected != null ? selected.id : null, sessionInfo.id);

@@ -2,7 +2,7 @@ package app.ui.profile;
 
 import Q.X_2;
 
-import app.session.WatchProgressEntity;
+import app.session.Profile;
 
 /**
  * Both modes do the same thing, writing item into state. ItemRowContent uses mode 0 for
@@ -10,10 +10,10 @@ import app.session.WatchProgressEntity;
  */
 public final class SelectItemAction implements r7.a_2 {
     public final int mode;
-    public final WatchProgressEntity item;
+    public final Profile item;
     public final X_2 state;
 
-    public SelectItemAction(WatchProgressEntity item, X_2 state, int mode) {
+    public SelectItemAction(Profile item, X_2 state, int mode) {
         this.mode = mode;
         this.item = item;
         this.state = state;

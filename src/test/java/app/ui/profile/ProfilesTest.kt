@@ -8,7 +8,7 @@ import app.model.AccountType
 import app.remote.ApiClient
 import app.session.AuthProvider
 import app.session.ProfileStore
-import app.session.WatchProgressEntity as Profile
+import app.session.Profile
 import app.strings.LocalizedStrings
 import backend.BackendServer
 import folders.FolderScreens

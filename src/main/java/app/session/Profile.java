@@ -4,14 +4,14 @@ package app.session;
  * A viewer profile as ProfileStore keeps it: colour slot, sort order, id, name and the id of the
  * account (source) it watches. Stored one per line as "id|colorIndex|sortOrder|accountId|name".
  */
-public final class WatchProgressEntity {
+public final class Profile {
     public final int colorIndex;
     public final int sortOrder;
     public final String id;
     public final String name;
     public final String accountId;
 
-    public WatchProgressEntity(int colorIndex, int sortOrder, String id, String name, String accountId) {
+    public Profile(int colorIndex, int sortOrder, String id, String name, String accountId) {
         this.colorIndex = colorIndex;
         this.sortOrder = sortOrder;
         this.id = id;
@@ -24,10 +24,10 @@ public final class WatchProgressEntity {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof WatchProgressEntity)) {
+        if (!(other instanceof Profile)) {
             return false;
         }
-        WatchProgressEntity o = (WatchProgressEntity) other;
+        Profile o = (Profile) other;
         return colorIndex == o.colorIndex && sortOrder == o.sortOrder && id.equals(o.id) && name.equals(o.name) && java.util.Objects.equals(accountId, o.accountId);
     }
 
@@ -38,6 +38,6 @@ public final class WatchProgressEntity {
 
     @Override
     public String toString() {
-        return "WatchProgressEntity(colorIndex=" + colorIndex + ", sortOrder=" + sortOrder + ", id=" + id + ", name=" + name + ", accountId=" + accountId + ")";
+        return "Profile(colorIndex=" + colorIndex + ", sortOrder=" + sortOrder + ", id=" + id + ", name=" + name + ", accountId=" + accountId + ")";
     }
 }
