@@ -25,9 +25,9 @@ public final class a_2 {
     }
 
     /** The source editor's answer under its fields (an app composable R8 merged here): the message of a connected test. */
-    public static void c(app.ui.profile.WatchProgressEntity state, Q.p_2 composer, int changed) {
-        if (state instanceof app.ui.profile.WatchProgressEntity.Connected) {
-            composer.recordText(((app.ui.profile.WatchProgressEntity.Connected) state).message);
+    public static void c(app.ui.profile.SourceEditorState state, Q.p_2 composer, int changed) {
+        if (state instanceof app.ui.profile.SourceEditorState.Connected) {
+            composer.recordText(((app.ui.profile.SourceEditorState.Connected) state).message);
         }
     }
 

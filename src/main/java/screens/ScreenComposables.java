@@ -7,7 +7,7 @@ import app.achievements.ProfileStats;
 import app.strings.StringTable;
 import app.ui.compose.ComposeLambda;
 import app.ui.compose.ThemeHost;
-import app.ui.profile.WatchProgressEntity;
+import app.ui.profile.SourceEditorState;
 
 import runtime.Composer;
 import runtime.RecomposeScope;
@@ -52,12 +52,12 @@ public final class ScreenComposables {
     }
 
     /** The source editor's state: the test's answer or the error; nothing while idle or busy. */
-    public static void WatchProgressCard(WatchProgressEntity state, Composer composer, int changed) {
+    public static void SourceEditorMessage(SourceEditorState state, Composer composer, int changed) {
         composer.startRestartGroup(-871503126);
-        if (state instanceof WatchProgressEntity.Connected) {
-            line(((WatchProgressEntity.Connected) state).message, composer);
-        } else if (state instanceof app.ui.profile.TextEntity) {
-            line(((app.ui.profile.TextEntity) state).message, composer);
+        if (state instanceof SourceEditorState.Connected) {
+            line(((SourceEditorState.Connected) state).message, composer);
+        } else if (state instanceof app.ui.profile.SourceEditorError) {
+            line(((app.ui.profile.SourceEditorError) state).message, composer);
         }
         restart(composer, changed, 7, state);
     }

@@ -8,7 +8,7 @@ import app.content.ContentCardCompanion;
 import app.detail.CastComposables;
 import app.navigation.AppNavHostKt;
 import app.session.ProfileCosmeticsEntity;
-import app.ui.profile.WatchProgressEntity;
+import app.ui.profile.SourceEditorState;
 
 import com.brironex.shared.domain.model.CastMember;
 
@@ -85,10 +85,10 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             // Kind 7 lands here, and so does any unknown kind. An unknown kind then fails the cast
-            // unless target is a WatchProgressEntity.
+            // unless target is a SourceEditorState.
             default: {
                 int updated = ComposeRuntime.updateChangedFlags(flags | 1);
-                ScreenComposables.WatchProgressCard((WatchProgressEntity) target, composer, updated);
+                ScreenComposables.SourceEditorMessage((SourceEditorState) target, composer, updated);
                 return Unit.INSTANCE;
             }
         }

@@ -1,19 +1,19 @@
 package app.ui.profile
 
 /** What the source editor shows under its fields: nothing, a test's answer, busy, or an error. */
-open class WatchProgressEntity {
+open class SourceEditorState {
     /** Nothing tested or saved yet. */
-    object Idle : WatchProgressEntity()
+    object Idle : SourceEditorState()
 
     /** The panel accepted the credentials; message says so. */
-    class Connected(@JvmField val message: String) : WatchProgressEntity()
+    class Connected(@JvmField val message: String) : SourceEditorState()
 }
 
 /** A test or save is running. */
-class SyncStatusEntity : WatchProgressEntity()
+class SourceEditorBusy : SourceEditorState()
 
 /** The test or save failed; message tells why. */
-class TextEntity(@JvmField val message: String) : WatchProgressEntity()
+class SourceEditorError(@JvmField val message: String) : SourceEditorState()
 
 /** The catalog sync after a save: running or not, its progress line and how far it got (0 to 1). */
 data class SyncUiState(@JvmField val active: Boolean, @JvmField val message: String, @JvmField val progress: Float = 0f)

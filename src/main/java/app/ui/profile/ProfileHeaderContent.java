@@ -232,7 +232,7 @@ public final class ProfileHeaderContent implements r7.e_2 {
                 }
             } else {
                 composer.U(1550613745);
-                g.a_2.c((WatchProgressEntity) state.getValue(), composer, 0);
+                g.a_2.c((SourceEditorState) state.getValue(), composer, 0);
                 String titleValue = (String) title.getValue();
                 c0.o_2 titleModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                 composer.U(-1196904085);
@@ -300,9 +300,9 @@ public final class ProfileHeaderContent implements r7.e_2 {
                 composer.p(false);
             }
             composer.U(-1196818086);
-            // The progress bar and message appear only when uiState holds a SyncStatusEntity and
+            // The progress bar and message appear only when uiState holds a SourceEditorBusy and
             // menuState is active.
-            if ((WatchProgressEntity) state.getValue() instanceof SyncStatusEntity) {
+            if ((SourceEditorState) state.getValue() instanceof SourceEditorBusy) {
                 X_2 menuState = this.menuState;
                 if (((SyncUiState) menuState.getValue()).active) {
                     composer.U(-1196814384);
@@ -324,20 +324,20 @@ public final class ProfileHeaderContent implements r7.e_2 {
                 }
             }
             composer.p(false);
-            WatchProgressEntity current = (WatchProgressEntity) state.getValue();
-            TextEntity textEntity;
-            // Only a TextEntity carries an error message. Any other state value shows no error
+            SourceEditorState current = (SourceEditorState) state.getValue();
+            SourceEditorError failure;
+            // Only a SourceEditorError carries an error message. Any other state value shows no error
             // text.
-            if (current instanceof TextEntity) {
-                textEntity = (TextEntity) current;
+            if (current instanceof SourceEditorError) {
+                failure = (SourceEditorError) current;
             } else {
-                textEntity = null;
+                failure = null;
             }
             composer.U(-1196801798);
-            if (textEntity != null) {
+            if (failure != null) {
                 long errorColor = IColorCompose.colors(composer).error;
                 K0.J_2 bodyStyle = IColorCompose.typography(composer).body;
-                m2_2.a(textEntity.message, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                m2_2.a(failure.message, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, bodyStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
@@ -357,9 +357,9 @@ public final class ProfileHeaderContent implements r7.e_2 {
                 android.support.v4.media.session.n_2.w(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Q.d_2.W(composer, rowMaterialized, setModifier);
-            // The primary button shows busyLabel while a SyncStatusEntity is held, and saveLabel
+            // The primary button shows busyLabel while a SourceEditorBusy is held, and saveLabel
             // otherwise. The same save action is wired in both cases.
-            String primaryButtonLabel = (WatchProgressEntity) state.getValue() instanceof SyncStatusEntity
+            String primaryButtonLabel = (SourceEditorState) state.getValue() instanceof SourceEditorBusy
                     ? strings.busyLabel()
                     : strings.saveLabel();
             composer.U(-979203397);

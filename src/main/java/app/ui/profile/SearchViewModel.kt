@@ -45,7 +45,7 @@ class SearchViewModel(
 ) : ViewModel() {
     /** The answer of the last test or save. */
     @JvmField
-    val state = MutableStateFlow<WatchProgressEntity>(WatchProgressEntity.Idle)
+    val state = MutableStateFlow<SourceEditorState>(SourceEditorState.Idle)
 
     /** The sync line under the fields. */
     @JvmField
@@ -53,17 +53,17 @@ class SearchViewModel(
 
     /** The Test button: asks the panel at host whether it accepts username and password. */
     fun applyFilters(host: String, username: String, password: String): Job = viewModelScope.launch {
-        state.value = SyncStatusEntity()
+        state.value = SourceEditorBusy()
         state.value = try {
-            if (host.isBlank()) TextEntity(StringsHolder.current.serverUrlRequired()) else testXtream(SourceValue(host, username, password))
+            if (host.isBlank()) SourceEditorError(StringsHolder.current.serverUrlRequired()) else testXtream(SourceValue(host, username, password))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            TextEntity(StringsHolder.current.connectFailed() + ": " + e.message)
+            SourceEditorError(StringsHolder.current.connectFailed() + ": " + e.message)
         }
     }
 
-    private suspend fun testXtream(source: SourceValue): WatchProgressEntity = withContext(Dispatchers.IO) {
+    private suspend fun testXtream(source: SourceValue): SourceEditorState = withContext(Dispatchers.IO) {
         val query = "username=" + URLEncoder.encode(source.username, "UTF-8") + "&password=" + URLEncoder.encode(source.password, "UTF-8")
         val connection = URL(source.baseUrl() + "/player_api.php?" + query).openConnection() as HttpURLConnection
         val body = try {
@@ -72,8 +72,8 @@ class SearchViewModel(
         } finally {
             connection.disconnect()
         }
-        if (refusesLogin(Json.parseToJsonElement(body))) TextEntity(StringsHolder.current.connectFailed())
-        else WatchProgressEntity.Connected(StringsHolder.current.connected())
+        if (refusesLogin(Json.parseToJsonElement(body))) SourceEditorError(StringsHolder.current.connectFailed())
+        else SourceEditorState.Connected(StringsHolder.current.connected())
     }
 
     /**
@@ -84,14 +84,14 @@ class SearchViewModel(
     fun save(profileId: String?, name: String, avatar: Int, type: AccountType, first: String, second: String, third: String, onSaved: Function0<*>): Job =
         viewModelScope.launch {
             if (name.isBlank()) {
-                state.value = TextEntity(StringsHolder.current.profileNameRequired())
+                state.value = SourceEditorError(StringsHolder.current.profileNameRequired())
                 return@launch
             }
             if (first.isBlank()) {
-                state.value = TextEntity(StringsHolder.current.serverUrlRequired())
+                state.value = SourceEditorError(StringsHolder.current.serverUrlRequired())
                 return@launch
             }
-            state.value = SyncStatusEntity()
+            state.value = SourceEditorBusy()
             val old = profileId?.let { profileStore.findProfile(it) }?.accountId?.let { authProvider.loadAccount(it) }
             val account = try {
                 when (type) {
@@ -111,7 +111,7 @@ class SearchViewModel(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                state.value = TextEntity(e.message ?: StringsHolder.current.sourceSyncFailed())
+                state.value = SourceEditorError(e.message ?: StringsHolder.current.sourceSyncFailed())
                 return@launch
             }
             authProvider.saveAccount(account)
@@ -119,7 +119,7 @@ class SearchViewModel(
             else profileId.also { profileStore.updateProfile(avatar, it, name, account.id) }
             profileStore.setActiveProfile(id)
             accountResolver.resolveAccount(account, null)
-            state.value = WatchProgressEntity.Idle
+            state.value = SourceEditorState.Idle
             onSaved.invoke()
         }
 
