@@ -41,7 +41,7 @@ class CatalogService(
         return errors
     }
 
-    /** The settings screen's "refresh content": every type (or the first [limit]) synced again; force forces a fresh download. */
+    /** The settings screen's "refresh content": every type (or the first [limit]) synced again; force downloads it afresh. */
     suspend fun refreshAll(limit: Int?, force: Boolean): List<String> =
         syncCatalog(ContentType.entries.take(limit ?: ContentType.entries.size), force) { _, _ -> }
 
