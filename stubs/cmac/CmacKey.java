@@ -5,10 +5,12 @@ import bytes.ByteArrayValue;
 
 public final class CmacKey {
     public final CmacParameters parameters;
+    public final secret.SecretMaterial keyMaterial;
     public final ByteArrayValue outputPrefix;
 
-    public CmacKey(CmacParameters parameters, ByteArrayValue outputPrefix) {
+    public CmacKey(CmacParameters parameters, secret.SecretMaterial keyMaterial, ByteArrayValue outputPrefix) {
         this.parameters = parameters;
+        this.keyMaterial = keyMaterial;
         this.outputPrefix = outputPrefix;
     }
 }

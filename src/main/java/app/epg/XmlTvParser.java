@@ -407,6 +407,6 @@ public final class XmlTvParser {
         } else {
             throw new IllegalStateException("Unknown AesCmacParametersParameters.Variant: " + ((CmacParameters) this.state).variant);
         }
-        return new CmacKey((CmacParameters) this.state, outputPrefix);
+        return new CmacKey((CmacParameters) this.state, keyMaterial, outputPrefix);
     }
 }

@@ -3,6 +3,7 @@ package app.epg
 import com.brironex.shared.domain.model.EpgChannelMetadata
 import com.brironex.shared.domain.model.EpgProgram
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -31,5 +32,18 @@ class XmlTvParserTest {
         assertEquals(listOf("Early", "Late"), programs.map { it.title })
         assertEquals(listOf(1704103200000L, 1704106800000L), programs.map { it.startMs })
         assertEquals("d", programs[0].description)
+    }
+
+    @Test
+    fun aBuiltCmacKeyHoldsItsKeyBytesAndIdPrefix() {
+        val material = ByteArray(16) { it.toByte() }
+        val builder = XmlTvParser().apply {
+            state = cmac.CmacParameters(16, cmac.CmacVariant.ONE_PREFIX)
+            buffer = secret.SecretMaterial(bytes.ByteArrayValue.of(material))
+            results = 7
+        }
+        val key = builder.buildKey()
+        assertArrayEquals(material, (key.keyMaterial.value as bytes.ByteArrayValue).array)
+        assertArrayEquals(byteArrayOf(1, 0, 0, 0, 7), key.outputPrefix.array)
     }
 }
