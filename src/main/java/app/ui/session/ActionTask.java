@@ -128,7 +128,7 @@ public final class ActionTask implements Producer {
         LinkedHashMap map = new LinkedHashMap();
         JsonOptions options = (JsonOptions)argument;
         SerialDescriptor descriptor = (SerialDescriptor)captured;
-        boolean isTopLevel = options.settings.useAlternativeNames && Intrinsics.areEqual(descriptor.getKind(), SerialKinds.ENUM);
+        boolean isTopLevel = options.settings.decodeEnumsCaseInsensitive && Intrinsics.areEqual(descriptor.getKind(), SerialKinds.ENUM);
         JsonNamesMap.validate(options, descriptor);
         for (int index = 0; index < descriptor.getElementsCount(); ++index) {
             Iterable iterable = descriptor.getElementAnnotations(index);

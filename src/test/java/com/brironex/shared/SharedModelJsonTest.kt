@@ -5,8 +5,16 @@ import com.brironex.shared.data.remote.ApiEnvelope
 import com.brironex.shared.data.source.xtream.XtreamServerInfo
 import com.brironex.shared.domain.model.ContentCard
 import com.brironex.shared.domain.model.ContentType
+import app.ui.session.ActionTask
+import json.JsonOptions
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.MissingFieldException
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.StructureKind
+import kotlinx.serialization.descriptors.buildSerialDescriptor
 import kotlinx.serialization.json.Json
+import json.JsonNames
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
@@ -50,5 +58,18 @@ class SharedModelJsonTest {
     fun xtreamNumbersAndStringsReadAsText() {
         val info = json.decodeFromString(XtreamServerInfo.Companion.serializer(), """{"url":"h","port":8080,"https_port":"8443"}""")
         assertEquals(listOf("h", "8080", "8443", "http"), listOf(info.url, info.port, info.httpsPort, info.serverProtocol))
+    }
+
+    /** An enum's alternative names keep their case unless enums decode case-insensitively. */
+    @OptIn(ExperimentalSerializationApi::class, InternalSerializationApi::class)
+    @Test
+    fun enumAlternativeNamesAreLowerCasedOnlyForCaseInsensitiveDecoding() {
+        val quality = buildSerialDescriptor("Quality", SerialKind.ENUM) {
+            element("HD", buildSerialDescriptor("HD", StructureKind.OBJECT), listOf(JsonNames(names = arrayOf("HighDef"))))
+            element("SD", buildSerialDescriptor("SD", StructureKind.OBJECT))
+        }
+        fun names(config: Json) = ActionTask(quality, 13, JsonOptions(config)).invoke()
+        assertEquals(mapOf("HighDef" to 0), names(Json { useAlternativeNames = true }))
+        assertEquals(mapOf("highdef" to 0, "hd" to 0, "sd" to 1), names(Json { decodeEnumsCaseInsensitive = true }))
     }
 }
