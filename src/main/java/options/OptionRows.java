@@ -10,10 +10,10 @@ public final class OptionRows {
         return option.label;
     }
 
-    /** An option row: its label, pressed to choose it. */
+    /** An option row: its label, the chosen one (selected) marked "✓ "; pressed to choose it. */
     public static void optionRow(graphics.VectorIcon icon, String label, boolean selected, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
         composer.pushClick(onClick);
-        composer.recordText(label);
+        composer.recordText((selected ? "\u2713 " : "") + label);
         composer.popClick();
     }
 }

@@ -178,7 +178,7 @@ class MainWindowTest {
         }
     }
 
-    /** A synced series shows its seasons (the selector) and each season's episodes; an episode opens the player. A movie's id is no series. */
+    /** A synced series shows its seasons (the selector, the chosen one marked) and each season's episodes; an episode opens the player. A movie's id is no series. */
     @Test fun seriesDetailShowsItsSeasonsAndAnEpisodePlays() {
         launch("en", 0)
         val en = LocalizedStrings.ENGLISH
@@ -195,10 +195,10 @@ class MainWindowTest {
             assertTrue(composer.click(en.resume() + " (12:00)"))
             val resumed = GlobalContext.get().get<AnalyticsTracker>().nowPlaying.value!!.request
             assertEquals(listOf("${panel.url}/series/joe/pass/3012.mkv", 720_000L), listOf(resumed.url, resumed.positionMs))
-            assertTrue(composer.texts().toString(), composer.texts().containsAll(listOf("Office Days", en.seasonPrefix() + "1", "1. Monday", "2. Tuesday")))
+            assertTrue(composer.texts().toString(), composer.texts().containsAll(listOf("Office Days", "\u2713 " + en.seasonPrefix() + "1", "1. Monday", "2. Tuesday")))
             assertTrue(composer.click(en.seasonPrefix() + "2"))
             idle()
-            assertTrue(composer.texts().toString(), "1. New Boss" in composer.texts() && "1. Monday" !in composer.texts())
+            assertTrue(composer.texts().toString(), "1. New Boss" in composer.texts() && "1. Monday" !in composer.texts() && "\u2713 " + en.seasonPrefix() + "2" in composer.texts())
             assertTrue(composer.click("1. New Boss"))
             assertEquals("${panel.url}/series/joe/pass/3021.mp4", GlobalContext.get().get<AnalyticsTracker>().nowPlaying.value!!.request.url)
             assertEquals(PlayerActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)

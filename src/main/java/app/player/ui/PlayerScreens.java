@@ -240,10 +240,10 @@ public abstract class PlayerScreens {
         composer.popClick();
     }
 
-    /** A text button (the track pickers' rows): its label; pressing it runs onClick (selected marks the current one). */
+    /** A text button (the track pickers' rows): its label; pressing it runs onClick (selected marks the current one "✓ "). */
     public static void textButton(int changed, runtime.Composer composer, String text, kotlin.jvm.functions.Function0 onClick, boolean selected) {
         composer.pushClick(onClick);
-        composer.recordText(text);
+        composer.recordText((selected ? "\u2713 " : "") + text);
         composer.popClick();
     }
 
