@@ -2,13 +2,11 @@
 package json;
 
 public final class JsonSettings {
-    public final boolean useAlternativeNames;
     public final boolean decodeEnumsCaseInsensitive;
     public final kotlinx.serialization.json.JsonConfiguration configuration;
 
     public JsonSettings(kotlinx.serialization.json.JsonConfiguration configuration) {
         this.configuration = configuration;
-        this.useAlternativeNames = configuration.getUseAlternativeNames();
         this.decodeEnumsCaseInsensitive = configuration.getDecodeEnumsCaseInsensitive();
     }
 }
